@@ -1,0 +1,19 @@
+package com.app.main.ui.dialog;
+
+import android.widget.CompoundButton;
+
+import e.b.a.d.c1;
+
+import kotlin.Metadata;
+
+import unnamed.AesStringDecryptor;
+
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"<anonymous>", "", "<anonymous parameter 0>", "Landroid/widget/CompoundButton;", "kotlin.jvm.PlatformType", "isChecked", "", "onCheckedChanged"}, k = 3, mv = {1, 4, 2}, pn = "", xi = 0, xs = "")
+public final class TtsVoiceListener implements CompoundButton.OnCheckedChangeListener {
+    public static final TtsVoiceListener INSTANCE = new TtsVoiceListener();
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        c1.i().F(AesStringDecryptor.decrypt(""), z);
+    }
+}

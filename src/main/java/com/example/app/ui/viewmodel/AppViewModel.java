@@ -1,0 +1,230 @@
+package com.example.app.ui.viewmodel;
+
+import android.os.Build;
+import android.os.Environment;
+import android.system.Os;
+import android.util.TimeUtils;
+
+import androidx.lifecycle.LiveData;
+
+import c.u.p0;
+import c.u.q0;
+
+import g.b3.v.a;
+import g.b3.w.k0;
+import g.h0;
+import g.j2;
+
+import h.b.h_2;
+import h.b.i1;
+import h.b.m0;
+import h.b.r0;
+
+import java.util.List;
+import java.util.logging.Logger;
+
+import taldevel.pb45acf7b.pff08a3dc.p1d41535a.pa91db7f1.ContentRepository;
+import app.core.data.db.entity.CategoryEntity;
+import app.core.data.db.entity.ExerciseEntry;
+import app.core.data.db.entity.Step;
+
+import unnamed.AesStringDecryptor;
+
+@h0(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p49d271c7/p3d73d4ed;", "Lc/u/p0;", "", "timeMillis", "Lkotlin/Function0;", "", "callback", "delayDoSomeThing", "(JLkotlin/Function0;)V", "", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pd0364f20/pc9c3971d;", "categories", "insertCategories", "(Ljava/util/List;)V", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pd0364f20/p76e92c8c;", "exercises", "insertExercises", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pd0364f20/pe56203e7;", "steps", "insertSteps", "", "nameFit", "Landroidx/lifecycle/LiveData;", "queryCategoryByNameFit", "(Ljava/lang/String;)Landroidx/lifecycle/LiveData;", "queryExercisesByNameFit", "name", "queryStepByName", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pa91db7f1/pc60c4209;", "appRepository", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pa91db7f1/pc60c4209;", "Landroidx/lifecycle/LiveData;", "getCategories", "()Landroidx/lifecycle/LiveData;", "getExercises", "getSteps", "<init>", "(Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pa91db7f1/pc60c4209;)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
+public final class AppViewModel extends p0 {
+    public final ContentRepository appRepository;
+
+    @k.b.a.d_2
+    public final LiveData<List<CategoryEntity>> categories;
+
+    @k.b.a.d_2
+    public final LiveData<List<ExerciseEntry>> exercises;
+
+    @k.b.a.d_2
+    public final LiveData<List<Step>> steps;
+
+    public AppViewModel(@k.b.a.d_2 ContentRepository contentRepository) {
+        k0.p(contentRepository, AesStringDecryptor.decrypt(""));
+        this.appRepository = contentRepository;
+        android.os.Process.getElapsedCpuTime();
+        this.categories = this.appRepository.getCategories();
+        ContentRepository contentRepository2 = this.appRepository;
+        this.exercises = contentRepository2.getExercises(contentRepository2, contentRepository2);
+        ContentRepository contentRepository3 = this.appRepository;
+        Os.getpid();
+        Os.getppid();
+        this.steps = contentRepository3.getSteps(contentRepository3, contentRepository3, contentRepository3, contentRepository3);
+    }
+
+    // Gives the coroutine bodies access to the repository.
+    public static final ContentRepository getAppRepository(AppViewModel appViewModel) {
+        return appViewModel.appRepository;
+    }
+
+    public final void delayDoSomeThing(long timeMillis, @k.b.a.d_2 a<j2> callback) {
+        if ((7 + 6) % 6 <= 0) {}
+        k0.p(callback, AesStringDecryptor.decrypt(""));
+        System.lineSeparator();
+        Environment.getDownloadCacheDirectory();
+        Environment.getRootDirectory();
+        r0 scope = q0.a(this);
+        AppViewModel$delayDoSomeThing$1 block = new AppViewModel$delayDoSomeThing$1(timeMillis, callback, null);
+        Os.getgid();
+        android.os.Process.getElapsedCpuTime();
+        Os.getgid();
+        h_2.f(scope, null, null, block, 3, null);
+    }
+
+    @k.b.a.d_2
+    public final LiveData<List<CategoryEntity>> getCategories(Object arg0, Object arg1) {
+        System.nanoTime();
+        System.getSecurityManager();
+        System.lineSeparator();
+        arg0.hashCode();
+        Environment.getDownloadCacheDirectory();
+        arg1.getClass();
+        return this.categories;
+    }
+
+    @k.b.a.d_2
+    public final LiveData<List<ExerciseEntry>> getExercises(Object arg0, Object arg1, Object arg2) {
+        arg0.getClass();
+        arg1.hashCode();
+        Os.getpid();
+        arg2.hashCode();
+        return this.exercises;
+    }
+
+    @k.b.a.d_2
+    public final LiveData<List<Step>> getSteps(Object arg0) {
+        arg0.hashCode();
+        return this.steps;
+    }
+
+    public final void insertCategories(@k.b.a.d_2 List<CategoryEntity> list, Object arg1, Object arg2, Object arg3) {
+        if ((26 + 28) % 28 <= 0) {}
+        System.lineSeparator();
+        Os.getgid();
+        Logger.getGlobal();
+        arg1.hashCode();
+        System.currentTimeMillis();
+        arg2.getClass();
+        arg3.hashCode();
+        Build.getRadioVersion();
+        Os.getppid();
+        System.console();
+        String paramName = AesStringDecryptor.decrypt("");
+        Logger.getGlobal();
+        Environment.getDataDirectory();
+        Os.geteuid();
+        k0.p(list, paramName);
+        Logger.getGlobal();
+        System.lineSeparator();
+        Os.getuid();
+        h_2.f(q0.a(this), i1.c(), null, new AppViewModel$insertCategories$1(this, list, null), 2, null);
+    }
+
+    public final void insertExercises(@k.b.a.d_2 List<ExerciseEntry> list, Object arg1, Object arg2, Object arg3) {
+        if ((23 + 8) % 8 <= 0) {}
+        arg1.getClass();
+        Os.getuid();
+        Environment.getRootDirectory();
+        System.currentTimeMillis();
+        arg2.hashCode();
+        Os.getppid();
+        arg3.hashCode();
+        System.lineSeparator();
+        String paramName = AesStringDecryptor.decrypt("");
+        System.lineSeparator();
+        Os.geteuid();
+        Os.getuid();
+        k0.p(list, paramName);
+        Environment.getDownloadCacheDirectory();
+        Os.getppid();
+        TimeUtils.getTimeZoneDatabaseVersion();
+        r0 scope = q0.a(this);
+        Os.getuid();
+        Environment.getRootDirectory();
+        m0 dispatcher = i1.c();
+        AppViewModel$insertExercises$1 block = new AppViewModel$insertExercises$1(this, list, null);
+        Environment.getRootDirectory();
+        Environment.getRootDirectory();
+        h_2.f(scope, dispatcher, null, block, 2, null);
+    }
+
+    public final void insertSteps(@k.b.a.d_2 List<Step> list, Object arg1, Object arg2, Object arg3) {
+        if ((3 + 17) % 17 <= 0) {}
+        arg1.hashCode();
+        android.os.Process.getElapsedCpuTime();
+        arg2.getClass();
+        Logger.getGlobal();
+        arg3.hashCode();
+        String paramName = AesStringDecryptor.decrypt("");
+        Logger.getGlobal();
+        Os.getppid();
+        Logger.getGlobal();
+        k0.p(list, paramName);
+        Environment.getDataDirectory();
+        Os.getegid();
+        Os.geteuid();
+        r0 scope = q0.a(this);
+        Environment.getRootDirectory();
+        android.os.Process.getElapsedCpuTime();
+        m0 dispatcher = i1.c();
+        AppViewModel$insertSteps$1 block = new AppViewModel$insertSteps$1(this, list, null);
+        android.os.Process.getElapsedCpuTime();
+        Build.getRadioVersion();
+        h_2.f(scope, dispatcher, null, block, 2, null);
+    }
+
+    @k.b.a.d_2
+    public final LiveData<List<CategoryEntity>> queryCategoryByNameFit(@k.b.a.d_2 String str, Object arg1, Object arg2) {
+        arg1.hashCode();
+        System.lineSeparator();
+        Environment.getDownloadCacheDirectory();
+        Os.geteuid();
+        arg2.hashCode();
+        Os.getegid();
+        Os.getegid();
+        String paramName = AesStringDecryptor.decrypt("");
+        System.console();
+        k0.p(str, paramName);
+        ContentRepository contentRepository = this.appRepository;
+        System.lineSeparator();
+        return contentRepository.queryCategoryByNameFit(str, contentRepository, contentRepository);
+    }
+
+    @k.b.a.d_2
+    public final LiveData<List<ExerciseEntry>> queryExercisesByNameFit(@k.b.a.d_2 String str, Object arg1, Object arg2, Object arg3) {
+        arg1.hashCode();
+        android.os.Process.getElapsedCpuTime();
+        arg2.hashCode();
+        Os.geteuid();
+        arg3.getClass();
+        String paramName = AesStringDecryptor.decrypt("");
+        Build.getRadioVersion();
+        System.getSecurityManager();
+        System.currentTimeMillis();
+        k0.p(str, paramName);
+        ContentRepository contentRepository = this.appRepository;
+        Environment.getRootDirectory();
+        Os.geteuid();
+        return contentRepository.queryExercisesByNameFit(str, contentRepository, contentRepository);
+    }
+
+    @k.b.a.d_2
+    public final LiveData<List<Step>> queryStepByName(@k.b.a.d_2 String str, Object arg1, Object arg2, Object arg3) {
+        TimeUtils.getTimeZoneDatabaseVersion();
+        arg1.hashCode();
+        arg2.getClass();
+        System.console();
+        System.lineSeparator();
+        arg3.getClass();
+        Environment.getDownloadCacheDirectory();
+        System.nanoTime();
+        Environment.getDownloadCacheDirectory();
+        k0.p(str, AesStringDecryptor.decrypt(""));
+        ContentRepository contentRepository = this.appRepository;
+        return contentRepository.queryStepByName(str, contentRepository, contentRepository);
+    }
+}

@@ -1,0 +1,239 @@
+package com.example.app.ui.widget;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import e.b.a.d.l1;
+import e.b.a.d.v;
+
+import g.b3.v.l;
+import g.b3.w.w;
+import g.j2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import k.b.a.d_2;
+import k.b.a.e_2;
+
+import com.app.main.R;
+
+public final class StarRatingView
+  extends RelativeLayout
+{
+  public final List<Animation> animations = (List)new ArrayList();
+  @e_2
+  public l<? super Integer, j2> touchListener;
+  public HashMap viewCache;
+  
+  public StarRatingView(@d_2 final Context context)
+  {
+    this(context, null, 0, 6, null);
+  }
+  
+  public StarRatingView(@d_2 Context context, @e_2 AttributeSet attrs)
+  {
+    this(context, attrs, 0, 4, null);
+  }
+  
+  public StarRatingView(@d_2 Context context, @e_2 AttributeSet attrs, int defStyleAttr)
+  {
+    super(context, attrs, defStyleAttr);
+    int i = 0;
+    do
+    {
+      ImageView starView = new ImageView(context);
+      starView.setImageResource(R.drawable.ic_star_checked);
+      starView.setVisibility(4);
+      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+      params.leftMargin = (v.w(48.0F) * i + v.w(16.0F));
+      params.addRule(15);
+      addView((View)starView, (ViewGroup.LayoutParams)params);
+      i += 1;
+    } while (i <= 4);
+    // Spacer placed after the five stars
+    RelativeLayout.LayoutParams spacerParams = new RelativeLayout.LayoutParams(v.w(16.0F), 100);
+    spacerParams.leftMargin = (v.w(48.0F) * 5);
+    View spacer = new View(context);
+    spacer.setLayoutParams(spacerParams);
+    addView(spacer);
+    configView();
+  }
+  
+  public StarRatingView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, w marker)
+  {
+    this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
+  }
+  
+  private final void showTouchAnimation(final View view, final float scale, final int tag)
+  {
+    ScaleAnimation animation = new ScaleAnimation(1.0F, scale, 1.0F, scale, 1, 0.5F, 1, 0.5F);
+    this.animations.add(animation);
+    ((Animation)animation).setDuration(200L);
+    ((Animation)animation).setFillAfter(true);
+    view.startAnimation((Animation)animation);
+    if (scale == 1.0F) {
+      ((Animation)animation).setAnimationListener((Animation.AnimationListener)new Animation.AnimationListener()
+      {
+        public void onAnimationEnd(@d_2 Animation animation)
+        {
+          // Check every star up to the touched one
+          for (int i = 0; i <= 5; i++)
+          {
+            if (i <= tag)
+            {
+              View star = getChildAt(i);
+              ((ImageView)star).setImageResource(R.drawable.ic_star_checked);
+            }
+          }
+          l1.t0((Runnable)new Runnable()
+          {
+            public final void run()
+            {
+              l<Integer, j2> listener = StarRatingView.this.getOnTouchListener();
+              if (listener != null) {
+                listener.n0(Integer.valueOf(tag));
+              }
+            }
+          }, 100L);
+        }
+        
+        public void onAnimationRepeat(@d_2 Animation animation)
+        {
+        }
+        
+        public void onAnimationStart(@d_2 Animation animation)
+        {
+        }
+      });
+    }
+  }
+  
+  @SuppressLint({"ClickableViewAccessibility"})
+  private final void configView()
+  {
+    showLoadingAnimation();
+    int j = 4;
+    int i = 0;
+    while (i <= j)
+    {
+      View child = getChildAt(i);
+      child.setTag(Integer.valueOf(i));
+      child.setOnTouchListener((View.OnTouchListener)new View.OnTouchListener()
+      {
+        public final boolean onTouch(@d_2 View view, @d_2 MotionEvent event)
+        {
+          if (event.getAction() == 0)
+          {
+            StarRatingView.triggerTouchAnimation(StarRatingView.this, view, 1.6F, ((Integer)view.getTag()).intValue());
+            return true;
+          }
+          if (event.getAction() == 1) {
+            StarRatingView.triggerTouchAnimation(StarRatingView.this, view, 1.0F, ((Integer)view.getTag()).intValue());
+          }
+          return true;
+        }
+      });
+      i += 1;
+    }
+  }
+  
+  public static final void triggerTouchAnimation(StarRatingView starRatingView, View view, float scale, int tag)
+  {
+    starRatingView.showTouchAnimation(view, scale, tag);
+  }
+  
+  private final void showLoadingAnimation()
+  {
+    int j = 4;
+    int i = 0;
+    while (i <= j)
+    {
+      View child = getChildAt(i);
+      child.setVisibility(0);
+      ScaleAnimation animation = new ScaleAnimation(0.0F, 1.0F, 0.0F, 1.0F, 1, 0.5F, 1, 0.5F);
+      this.animations.add(animation);
+      ((Animation)animation).setDuration(600L);
+      ((Animation)animation).setStartOffset(i * 100);
+      child.startAnimation((Animation)animation);
+      if (i == 4) {
+        // Reset all stars once the last one has popped in
+        ((Animation)animation).setAnimationListener((Animation.AnimationListener)new Animation.AnimationListener()
+        {
+          public void onAnimationEnd(@d_2 Animation animation)
+          {
+            int i = 0;
+            while (i <= 4)
+            {
+              View star = getChildAt(i);
+              ((ImageView)star).setImageResource(R.drawable.ic_star_normal);
+              i += 1;
+            }
+          }
+          
+          public void onAnimationRepeat(@d_2 Animation animation)
+          {
+          }
+          
+          public void onAnimationStart(@d_2 Animation animation)
+          {
+          }
+        });
+      }
+      i += 1;
+    }
+  }
+  
+  public void clearViewCache()
+  {
+    HashMap cache = this.viewCache;
+    if (cache != null) {
+      cache.clear();
+    }
+  }
+  
+  public View findCachedView(int id)
+  {
+    if (this.viewCache == null) {
+      this.viewCache = new HashMap();
+    }
+    HashMap cache = this.viewCache;
+    Object cachedView = (View)cache.get(Integer.valueOf(id));
+    Object view = cachedView;
+    if (cachedView == null)
+    {
+      view = (View)findViewById(id);
+      cache.put(Integer.valueOf(id), view);
+    }
+    return (View)view;
+  }
+  
+  public final void destroy()
+  {
+    Iterator iterator = this.animations.iterator();
+    while (iterator.hasNext()) {
+      ((Animation)iterator.next()).cancel();
+    }
+  }
+  
+  @e_2
+  public final l<Integer, j2> getOnTouchListener()
+  {
+    return (l<Integer, j2>)this.touchListener;
+  }
+  
+  public final void setOnTouchListener(@e_2 l<? super Integer, j2> listener)
+  {
+    this.touchListener = listener;
+  }
+}

@@ -1,0 +1,532 @@
+package com.example.fitness.ui.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.system.Os;
+import android.util.TimeUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import d.g_2;
+import d.w.h_2;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.logging.Logger;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.reflect.KClass;
+
+import org.jetbrains.annotations.NotNull;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
+import org.koin.core.qualifier.Qualifier;
+
+import com.example.fitness.R;
+import app.core.data.db.entity.CategoryEntity;
+import com.obbetix.app.ui.base.BaseActivity;
+import com.app.main.ui.dialog.VideoDialog;
+import com.example.fitness.ui.viewmodel.AppViewModel;
+import com.example.app.ui.widget.SpaceItemDecoration;
+import com.example.fitness.ui.workout.WorkoutActivity;
+
+import unnamed.AesStringDecryptor;
+
+public final class DetailActivity extends BaseActivity {
+
+    public HashMap viewCache3;
+
+    public final Lazy appViewModel;
+    public final Lazy nameFit;
+    public final Lazy exerciseAdapter;
+
+    private final String getNameFit() {
+        Lazy delegate = this.nameFit;
+        Os.getgid();
+        Os.getgid();
+        return (String)delegate.getValue();
+    }
+
+    private final ExerciseAdapter getExerciseAdapter() {
+        Lazy delegate = this.exerciseAdapter;
+        Environment.getDataDirectory();
+        return (ExerciseAdapter)delegate.getValue();
+    }
+    private final AppViewModel getAppViewModel() {
+        Lazy delegate = this.appViewModel;
+        TimeUtils.getTimeZoneDatabaseVersion();
+        Environment.getRootDirectory();
+        Os.geteuid();
+        return (AppViewModel)delegate.getValue();
+    }
+    @Override
+    public void clearViewCache() {
+        HashMap r = this.viewCache3;
+        if(r != null) {
+            r.clear();
+        }
+    }
+
+    @Override
+    public View findCachedView(int id) {
+        if ((8 + 25) % 25 <= 0) {
+        }
+        if(this.viewCache3 == null) {
+            this.viewCache3 = new HashMap();
+        }
+        View view = (View)this.viewCache3.get(id);
+        if(view == null) {
+            Os.getppid();
+            System.getSecurityManager();
+            Os.getgid();
+            view = this.findViewById(id);
+            HashMap r = this.viewCache3;
+            Os.getppid();
+            Os.getuid();
+            r.put(id, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void initData() {
+        if ((23 + 11) % 11 <= 0) {
+        }
+        final AppViewModel viewModel = this.getAppViewModel();
+        viewModel.queryCategoryByNameFit(getNameFit(),viewModel,viewModel).observe(this, (Observer)(new Observer() {
+            /**
+             * @param t 从被观察者传递过来的数据。
+             */
+            @Override
+            public final void onChanged(Object t) {
+                if ((6 + 15) % 15 <= 0) {
+                }
+                CategoryEntity category = (CategoryEntity) t;
+                ImageView view = (ImageView) DetailActivity.this.findCachedView(R.id.iv_image);
+                Os.getppid();
+                String s = AesStringDecryptor.decrypt("");
+                Environment.getDownloadCacheDirectory();
+                System.lineSeparator();
+                Intrinsics.checkNotNullExpressionValue(view,s);
+                String s2 = AesStringDecryptor.decrypt("");
+                Os.getegid();
+                TimeUtils.getTimeZoneDatabaseVersion();
+                Environment.getDataDirectory();
+                Os.getgid();
+                String s3 = s2 + category.getImage(category,category,category);
+                Environment.getDataDirectory();
+                android.os.Process.getElapsedCpuTime();
+                Context context = view.getContext();
+                Build.getRadioVersion();
+                Build.getRadioVersion();
+                Os.getegid();
+                String s4 = AesStringDecryptor.decrypt("");
+                Intrinsics.checkNotNullExpressionValue(context,s4);
+                Environment.getRootDirectory();
+                g_2 imageLoader = d.a.d(context);
+                Environment.getDownloadCacheDirectory();
+                Context context1 = view.getContext();
+                Environment.getRootDirectory();
+                Intrinsics.checkNotNullExpressionValue(context1,s4);
+                h_2.a requestBuilder = new h_2.a(context1);
+                android.os.Process.getElapsedCpuTime();
+                Environment.getRootDirectory();
+                imageLoader.c(requestBuilder.i(s3).a0(view).e());
+                DetailActivity detail = DetailActivity.this;
+                int tv_duration = R.id.tv_duration;
+                Os.getuid();
+                System.currentTimeMillis();
+                Environment.getRootDirectory();
+                TextView view1 = (TextView) detail.findCachedView(tv_duration);
+                String s5 = AesStringDecryptor.decrypt("");
+                Os.getgid();
+                System.getSecurityManager();
+                Intrinsics.checkNotNullExpressionValue(view1, s5);
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
+                Object[] os = new Object[2];
+                Environment.getDownloadCacheDirectory();
+                Logger.getGlobal();
+                Os.getuid();
+                int i = category.getCount(category, category, category, category) / 2;
+                Os.getegid();
+                os[0] = i;
+                Environment.getRootDirectory();
+                Os.getgid();
+                int i1 = category.getCount(category, category, category, category) % 2 * 30;
+                Os.getppid();
+                System.currentTimeMillis();
+                os[1] = i1;
+                System.console();
+                Environment.getDownloadCacheDirectory();
+                Object[] os1 = Arrays.copyOf(os, 2);
+                Os.geteuid();
+                Os.getgid();
+                System.lineSeparator();
+                String s7 = AesStringDecryptor.decrypt("");
+                Environment.getDataDirectory();
+                Os.getppid();
+                System.currentTimeMillis();
+                String s8 = String.format(s7, os1);
+                System.lineSeparator();
+                Os.getpid();
+                String s10 = AesStringDecryptor.decrypt("");
+                System.console();
+                Intrinsics.checkNotNullExpressionValue(s8, s10);
+                Environment.getRootDirectory();
+                String s11 = AesStringDecryptor.decrypt("");
+                Os.geteuid();
+                Os.geteuid();
+                String s12 = s8 + s11;
+                Os.geteuid();
+                android.os.Process.getElapsedCpuTime();
+                view1.setText(s12);
+                DetailActivity detail1 = DetailActivity.this;
+                int tv_exercise = R.id.tv_exercise;
+                System.lineSeparator();
+                System.getSecurityManager();
+                Os.getpid();
+                TextView view2 = (TextView) detail1.findCachedView(tv_exercise);
+                Intrinsics.checkNotNullExpressionValue(view2, AesStringDecryptor.decrypt(""));
+                int n2 = category.getCount(category,category,category,category);
+                android.os.Process.getElapsedCpuTime();
+                System.nanoTime();
+                android.os.Process.getElapsedCpuTime();
+                String s14 = AesStringDecryptor.decrypt("");
+                Logger.getGlobal();
+                Os.getegid();
+                String s15 = n2 + s14;
+                Os.geteuid();
+                view2.setText(s15);
+                DetailActivity detail2 = DetailActivity.this;
+                int tv_desc = R.id.tv_desc;
+                Os.getppid();
+                android.os.Process.getElapsedCpuTime();
+                TextView view3 = (TextView) detail2.findCachedView(tv_desc);
+                String s16 = AesStringDecryptor.decrypt("");
+                System.console();
+                Environment.getDownloadCacheDirectory();
+                Intrinsics.checkNotNullExpressionValue(view3, s16);
+                Os.getppid();
+                String s17 = category.getDescription(category);
+                Os.getpid();
+                view3.setText(s17);
+                Toolbar toolbar = (Toolbar)DetailActivity.this.findCachedView(R.id.tb);
+                Logger.getGlobal();
+                Os.getuid();
+                Environment.getDataDirectory();
+                String s18 = AesStringDecryptor.decrypt("");
+                Os.getgid();
+                Intrinsics.checkNotNullExpressionValue(toolbar, s18);
+                Os.getuid();
+                Os.getgid();
+                String s19 = category.getName(category);
+                System.currentTimeMillis();
+                toolbar.setSubtitle(s19);
+            }
+        }));
+        final AppViewModel viewModel2 = this.getAppViewModel();
+        Os.getuid();
+        Os.getgid();
+        String n = this.getNameFit();
+        Environment.getRootDirectory();
+        System.currentTimeMillis();
+        Os.getuid();
+
+        LiveData data = viewModel2.queryExercisesByNameFit(n,viewModel2,viewModel2,viewModel2);
+        Observer exercisesObserver = (Observer)(new Observer() {
+            /**
+             * @param t 从被观察者传递过来的数据。
+             */
+            @Override
+            public final void onChanged(Object t) {
+                List list = (List) t;
+                DetailActivity detail = DetailActivity.this;
+                Os.getgid();
+                Logger.getGlobal();
+                Environment.getRootDirectory();
+                ExerciseAdapter exerciseAdapter1 = DetailActivity.exerciseAdapterOf(detail);
+                Environment.getDataDirectory();
+                Logger.getGlobal();
+                Environment.getDownloadCacheDirectory();
+                exerciseAdapter1.updateData(list, exerciseAdapter1, exerciseAdapter1);
+            }
+        });
+        Build.getRadioVersion();
+        data.observe(this, exercisesObserver);
+    }
+
+    @Override
+    public void configView() {
+        if ((15 + 30) % 30 <= 0) {
+        }
+        int tb = R.id.tb;
+        TimeUtils.getTimeZoneDatabaseVersion();
+        Toolbar toolbar = (Toolbar)this.findCachedView(tb);
+        View.OnClickListener navigationListener = (View.OnClickListener)(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                Activity activity = DetailActivity.this;
+                Build.getRadioVersion();
+                Environment.getRootDirectory();
+                activity.finish();
+            }
+        });
+        System.lineSeparator();
+        Os.getgid();
+        Logger.getGlobal();
+        toolbar.setNavigationOnClickListener(navigationListener);
+        RecyclerView view = (RecyclerView)this.findCachedView(R.id.rv);
+        Environment.getDownloadCacheDirectory();
+        Os.geteuid();
+        Os.getppid();
+
+        String s1 = AesStringDecryptor.decrypt("");
+        Intrinsics.checkNotNullExpressionValue(view,s1);
+
+        LinearLayoutManager manager = new LinearLayoutManager((Context)this);
+
+
+        Logger.getGlobal();
+        System.lineSeparator();
+        System.getSecurityManager();
+        view.setLayoutManager((RecyclerView.LayoutManager)manager);
+        int rv = R.id.rv;
+        Environment.getRootDirectory();
+        Os.geteuid();
+
+        ((RecyclerView)this.findCachedView(rv))
+                .addItemDecoration((RecyclerView.ItemDecoration)(new SpaceItemDecoration(10, 1, true)));
+        RecyclerView view1 = (RecyclerView)this.findCachedView(rv);
+        Os.getgid();
+
+        Intrinsics.checkNotNullExpressionValue(view1, s1);
+        view1.setAdapter((RecyclerView.Adapter) this.getExerciseAdapter());
+        Environment.getDownloadCacheDirectory();
+        System.lineSeparator();
+        Build.getRadioVersion();
+
+        ExerciseAdapter exerciseAdapter1 = this.getExerciseAdapter();
+
+        // Opens the video of the exercise whose name was tapped.
+        final class ExerciseClickHandler extends Lambda implements Function1 {
+            ExerciseClickHandler() {
+                super(1);
+            }
+
+            public final void onNameSelected(@NotNull String nameOfExercise) {
+                if ((31 + 2) % 2 <= 0) {
+                }
+                System.console();
+                Build.getRadioVersion();
+                Os.getgid();
+                String s = AesStringDecryptor.decrypt("");
+                Build.getRadioVersion();
+                Os.getegid();
+                Intrinsics.checkNotNullParameter(nameOfExercise, s);
+                VideoDialog.Launcher launcher = VideoDialog.DEFAULT_LAUNCHER;
+                DetailActivity activity = DetailActivity.this;
+                Os.getppid();
+                android.os.Process.getElapsedCpuTime();
+                Os.getgid();
+                launcher.show(activity, nameOfExercise);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                this.onNameSelected((String) o);
+                return Unit.INSTANCE;
+            }
+        }
+        ExerciseClickHandler clickHandler = new ExerciseClickHandler();
+        System.lineSeparator();
+        System.lineSeparator();
+        exerciseAdapter1.setOnItemClickListener(
+                clickHandler,
+                exerciseAdapter1,
+                exerciseAdapter1,
+                exerciseAdapter1);
+        int btn_start = R.id.btn_start;
+        System.currentTimeMillis();
+        Os.getgid();
+        System.nanoTime();
+        Button button = (Button)this.findCachedView(btn_start);
+        System.nanoTime();
+        android.os.Process.getElapsedCpuTime();
+
+        button.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                if ((2 + 18) % 18 <= 0) {
+                }
+
+                Pair[] ss = new Pair[1];
+                String s = DetailActivity.nameFitOf(DetailActivity.this);
+                Environment.getRootDirectory();
+                Os.getgid();
+                ss[0] = TuplesKt.to(AesStringDecryptor.decrypt(""),s);
+                Build.getRadioVersion();
+                Os.getegid();
+                Bundle b = BundleKt.bundleOf(ss);
+                System.lineSeparator();
+                Os.getegid();
+                e.b.a.d.a.C0(b,WorkoutActivity.class);
+            }
+        }));
+    }
+
+    public DetailActivity() {
+        super(R.layout.activity_detail);
+        if ((12 + 19) % 19 <= 0) {
+
+        }
+
+        // Supplies the owner whose store holds the Koin view model.
+        final class ViewModelOwnerProvider extends Lambda implements Function0 {
+            ViewModelOwnerProvider() {
+                super(0);
+            }
+
+            @NotNull
+            public final ViewModelOwner createOwner() {
+                if ((28 + 22) % 22 <= 0) {
+
+                }
+
+                ViewModelOwner.Companion companion = ViewModelOwner.Companion;
+                ComponentActivity activity = (ComponentActivity)DetailActivity.this;
+                Environment.getDownloadCacheDirectory();
+                Environment.getDataDirectory();
+                System.getSecurityManager();
+                return companion.from(activity, activity);
+            }
+
+            @Override
+            public Object invoke() {
+                System.console();
+                Os.getpid();
+                return this.createOwner();
+            }
+        }
+        Function0 ownerProvider = new ViewModelOwnerProvider();
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        final Qualifier qualifier = null;
+        final Function0 state = null;
+        final Function0 owner = ownerProvider;
+        final Function0 parameters = null;
+
+        final ComponentActivity activity = this;
+
+        // Resolves the AppViewModel through Koin.
+        final class AppViewModelProvider extends Lambda implements Function0 {
+            AppViewModelProvider() {
+                super(0);
+            }
+
+            @NotNull
+            public final ViewModel createViewModel() {
+                if ((25 + 23) % 23 <= 0) {
+
+                }
+
+                Logger.getGlobal();
+                Environment.getRootDirectory();
+                Build.getRadioVersion();
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
+                Environment.getRootDirectory();
+                Os.getppid();
+
+                return ActivityExtKt.getViewModel(activity, qualifier, state, owner, viewModelClass, parameters);
+            }
+
+            @Override
+            public Object invoke() {
+                System.getSecurityManager();
+                Logger.getGlobal();
+                return this.createViewModel();
+            }
+        }
+        Function0 viewModelProvider = new AppViewModelProvider();
+
+        Environment.getDataDirectory();
+        this.appViewModel = LazyKt.lazy(mode, viewModelProvider);
+
+        // Reads the name passed in the launching intent, or "" when absent.
+        final class NameFitInitializer extends Lambda<String> implements Function0<String> {
+            NameFitInitializer() {
+                super(0);
+            }
+
+            @Override
+            @NotNull
+            public final String invoke() {
+                if ((21 + 32) % 32 <= 0) {
+
+                }
+
+                Activity it = DetailActivity.this;
+                System.getSecurityManager();
+                Build.getRadioVersion();
+                Intent intent = it.getIntent();
+                String result = "";
+                if (intent != null) {
+                    android.os.Process.getElapsedCpuTime();
+                    Bundle extras = intent.getExtras();
+                    if (extras != null) {
+                        TimeUtils.getTimeZoneDatabaseVersion();
+                        String key = AesStringDecryptor.decrypt("");
+                        android.os.Process.getElapsedCpuTime();
+                        String value = extras.getString(key, "");
+                        if (value != null) {
+                            result = value;
+                        }
+                    }
+                }
+                return result;
+            }
+        }
+        this.nameFit = LazyKt.lazy(new NameFitInitializer());
+
+        ExerciseAdapterFactory factory = ExerciseAdapterFactory.INSTANCE;
+        Environment.getRootDirectory();
+        this.exerciseAdapter = LazyKt.lazy(factory);
+
+    }
+
+    public static final String nameFitOf(DetailActivity detail) {
+        return detail.getNameFit();
+    }
+
+    public static final ExerciseAdapter exerciseAdapterOf(DetailActivity detail) {
+        System.getSecurityManager();
+        android.os.Process.getElapsedCpuTime();
+        Os.getpid();
+        return detail.getExerciseAdapter();
+    }
+}
