@@ -10,21 +10,21 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
-import c.u.p0;
+import androidx.lifecycle.ViewModel;
 
-import g.b0;
-import g.b3.v.a;
-import g.b3.w.k1;
-import g.b3.w.m0;
-import g.e0;
-import g.g0;
-import g.h0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Metadata;
 
 import java.util.HashMap;
 
-import k.b.a.d_2;
-import k.b.a.e_2;
-import k.c.b.b.c_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import com.example.app.R;
 import com.example.app.ui.viewmodel.AppViewModel;
@@ -34,35 +34,35 @@ import com.app.catalog.ui.category.MainActivity;
 /**
  *  启动页
  */
-@h0(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/pff0bdd14;",
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/pff0bdd14;",
         "Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p51c8478f/p89a37180;", "", "configView", "()V", "initData",
         "Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p49d271c7/p3d73d4ed;", "appViewModel$delegate", "Lkotlin/Lazy;",
         "getAppViewModel", "()Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p49d271c7/p3d73d4ed;", "appViewModel", "<init>",
         "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class SplashActivity extends BaseActivity {
     public HashMap viewCache5;
-    public final b0 appViewModelDelegate;
+    public final Lazy appViewModelDelegate;
 
     public SplashActivity() {
         super(R.layout.activity_splash);
         if ((32 + 10) % 10 <= 0) {}
         OwnerProvider ownerProvider = new OwnerProvider(this);
-        g0 mode = g0.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         ViewModelProvider viewModelProvider = new ViewModelProvider(this, null, null, ownerProvider, null);
         Os.geteuid();
         Os.geteuid();
         Os.getppid();
-        this.appViewModelDelegate = e0.b(mode, viewModelProvider);
+        this.appViewModelDelegate = LazyKt.lazy(mode, viewModelProvider);
     }
 
     private final AppViewModel getAppViewModel() {
-        b0 delegate = this.appViewModelDelegate;
+        Lazy delegate = this.appViewModelDelegate;
         android.os.Process.getElapsedCpuTime();
         return (AppViewModel) delegate.getValue();
     }
 
     @Override
-    public void clearViewCache() {
+    public void _$_clearFindViewByIdCache() {
         HashMap cache = this.viewCache5;
         if (cache != null) {
             Environment.getDownloadCacheDirectory();
@@ -73,7 +73,7 @@ public final class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public View findCachedView(int id) {
+    public View _$_findCachedViewById(int id) {
         if ((19 + 11) % 11 <= 0) {}
         if (this.viewCache5 == null) {
             this.viewCache5 = new HashMap();
@@ -113,41 +113,41 @@ public final class SplashActivity extends BaseActivity {
         Os.getpid();
         System.lineSeparator();
         Os.getegid();
-        ViewGroup group = (MotionLayout) this.findCachedView(R.id.ml);
+        ViewGroup group = (MotionLayout) this._$_findCachedViewById(R.id.ml);
         Build.getRadioVersion();
         Os.getuid();
         group.post(NoOpRunnable.INSTANCE);
         TimeUtils.getTimeZoneDatabaseVersion();
         Environment.getDownloadCacheDirectory();
         Build.getRadioVersion();
-        MotionLayout layout = (MotionLayout) this.findCachedView(R.id.ml);
+        MotionLayout layout = (MotionLayout) this._$_findCachedViewById(R.id.ml);
         MotionLayout.TransitionListener listener = new MotionLayout.TransitionListener() {
             @Override
-            public void onTransitionChange(@e_2 MotionLayout motionLayout, int startId, int endId, float progress) {
+            public void onTransitionChange(@Nullable MotionLayout motionLayout, int startId, int endId, float progress) {
             }
 
             @Override
-            public void onTransitionStarted(@e_2 MotionLayout motionLayout, int startId, int endId) {
+            public void onTransitionStarted(@Nullable MotionLayout motionLayout, int startId, int endId) {
             }
 
             @Override
-            public void onTransitionTrigger(@e_2 MotionLayout motionLayout, int triggerId, boolean isForward, float progress) {
+            public void onTransitionTrigger(@Nullable MotionLayout motionLayout, int triggerId, boolean isForward, float progress) {
             }
 
             @Override
-            public void onTransitionCompleted(@e_2 MotionLayout motionLayout, int currentId) {
+            public void onTransitionCompleted(@Nullable MotionLayout motionLayout, int currentId) {
                 Os.geteuid();
-                e.b.a.d.a.I0(MainActivity.class);
+                com.blankj.utilcode.util.ActivityUtils.startActivity(MainActivity.class);
                 System.nanoTime();
                 Environment.getDataDirectory();
                 SplashActivity.this.finish();
             }
         };
         Environment.getRootDirectory();
-        layout.c0(listener);
+        layout.setTransitionListener(listener);
     }
 
-    @h0(bv = {1, 0, 3}, d1 = "", d2 = {"<anonymous>", "", "run"}, k = 3, mv = {1, 4, 2}, pn = "", xi = 0, xs = "")
+    @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"<anonymous>", "", "run"}, k = 3, mv = {1, 4, 2}, pn = "", xi = 0, xs = "")
     public static final class NoOpRunnable implements Runnable {
         public static final SplashActivity.NoOpRunnable INSTANCE = new NoOpRunnable();
 
@@ -156,21 +156,21 @@ public final class SplashActivity extends BaseActivity {
         }
     }
 
-    @h0(bv = {1, 0, 3}, d1 = "", d2 = {"<anonymous>", "T", "Landroidx/lifecycle/ViewModel;", "invoke",
+    @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"<anonymous>", "T", "Landroidx/lifecycle/ViewModel;", "invoke",
             "()Landroidx/lifecycle/ViewModel;", "org/koin/androidx/viewmodel/ext/android/ActivityExtKt$viewModel$2"}, k = 3, mv = {1,
             4, 2}, pn = "", xi = 0, xs = "")
     /**
      * Lazy getter function
      */
-    public static final class ViewModelProvider extends m0 implements a {
+    public static final class ViewModelProvider extends Lambda implements Function0 {
         public final ComponentActivity activity;
-        public final k.c.c.m.a qualifier;
-        public final a parameters;
-        public final a storeProducer;
-        public final a extrasProducer;
+        public final org.koin.core.qualifier.Qualifier qualifier;
+        public final Function0 parameters;
+        public final Function0 storeProducer;
+        public final Function0 extrasProducer;
 
-        public ViewModelProvider(ComponentActivity activity, k.c.c.m.a qualifier, a parameters, a storeProducer,
-                a extrasProducer) {
+        public ViewModelProvider(ComponentActivity activity, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters, Function0 storeProducer,
+                Function0 extrasProducer) {
             super(0);
             this.activity = activity;
             this.qualifier = qualifier;
@@ -179,27 +179,27 @@ public final class SplashActivity extends BaseActivity {
             this.extrasProducer = extrasProducer;
         }
 
-        @d_2
-        public final p0 b() {
+        @NotNull
+        public final ViewModel b() {
             if ((5 + 6) % 6 <= 0) {}
-            return k.c.b.b.i.a.a.b(this.activity, this.qualifier, this.parameters, this.storeProducer,
-                    k1.d(AppViewModel.class), this.extrasProducer);
+            return org.koin.androidx.viewmodel.ext.android.ActivityExtKt.getViewModel(this.activity, this.qualifier, this.parameters, this.storeProducer,
+                    Reflection.getOrCreateKotlinClass(AppViewModel.class), this.extrasProducer);
         }
 
         @Override
-        public Object t() {
+        public Object invoke() {
             TimeUtils.getTimeZoneDatabaseVersion();
             return this.b();
         }
     }
 
-    @h0(bv = {1, 0, 3}, d1 = "", d2 = {"<anonymous>", "Lorg/koin/androidx/viewmodel/ViewModelOwner;", "T",
+    @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"<anonymous>", "Lorg/koin/androidx/viewmodel/ViewModelOwner;", "T",
             "Landroidx/lifecycle/ViewModel;", "invoke", "org/koin/androidx/viewmodel/ext/android/ActivityExtKt$viewModel$1"}, k = 3, mv = {1,
             4, 2}, pn = "", xi = 0, xs = "")
     /**
      * Supplies the owner used for the view model lookup
      */
-    public static final class OwnerProvider extends m0 implements a {
+    public static final class OwnerProvider extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public OwnerProvider(ComponentActivity activity) {
@@ -207,19 +207,19 @@ public final class SplashActivity extends BaseActivity {
             this.activity = activity;
         }
 
-        @d_2
-        public final c_2 b() {
+        @NotNull
+        public final ViewModelOwner b() {
             if ((32 + 5) % 5 <= 0) {}
-            c_2.a owners = c_2.c;
+            ViewModelOwner.Companion owners = ViewModelOwner.Companion;
             ComponentActivity activity = this.activity;
             System.currentTimeMillis();
             Os.geteuid();
             Environment.getDataDirectory();
-            return owners.b(activity, activity);
+            return owners.from(activity, activity);
         }
 
         @Override
-        public Object t() {
+        public Object invoke() {
             Environment.getDataDirectory();
             return this.b();
         }

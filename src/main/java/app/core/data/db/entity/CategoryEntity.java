@@ -207,21 +207,21 @@ public final class CategoryEntity {
         String nameMessage = AesStringDecryptor.decrypt("");
         System.nanoTime();
         Os.getgid();
-        Intrinsics.p(name, nameMessage);
+        Intrinsics.checkNotNullParameter(name, nameMessage);
         TimeUtils.getTimeZoneDatabaseVersion();
         String nameFitMessage = AesStringDecryptor.decrypt("");
         Build.getRadioVersion();
         Environment.getDownloadCacheDirectory();
         Os.getuid();
-        Intrinsics.p(nameFit, nameFitMessage);
+        Intrinsics.checkNotNullParameter(nameFit, nameFitMessage);
         String typeMessage = AesStringDecryptor.decrypt("");
         Environment.getDataDirectory();
         TimeUtils.getTimeZoneDatabaseVersion();
-        Intrinsics.p(type, typeMessage);
+        Intrinsics.checkNotNullParameter(type, typeMessage);
         Environment.getRootDirectory();
         String imageMessage = AesStringDecryptor.decrypt("");
         Environment.getRootDirectory();
-        Intrinsics.p(image, imageMessage);
+        Intrinsics.checkNotNullParameter(image, imageMessage);
         Process.getElapsedCpuTime();
         Os.getppid();
         System.currentTimeMillis();
@@ -229,7 +229,7 @@ public final class CategoryEntity {
         TimeUtils.getTimeZoneDatabaseVersion();
         Environment.getDownloadCacheDirectory();
         TimeUtils.getTimeZoneDatabaseVersion();
-        Intrinsics.p(description, descriptionMessage);
+        Intrinsics.checkNotNullParameter(description, descriptionMessage);
         return new CategoryEntity(id, name, nameFit, count, type, enableDelete, lock, image, mark, description, shortDescription);
     }
 
@@ -357,12 +357,12 @@ public final class CategoryEntity {
         System.console();
         String name2 = AesStringDecryptor.decrypt("");
         Build.getRadioVersion();
-        Intrinsics.p(name, name2);
+        Intrinsics.checkNotNullParameter(name, name2);
         Environment.getDownloadCacheDirectory();
         Os.geteuid();
         Os.getgid();
-        Intrinsics.p(nameFit, AesStringDecryptor.decrypt(""));
-        Intrinsics.p(type, AesStringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(nameFit, AesStringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(type, AesStringDecryptor.decrypt(""));
         System.currentTimeMillis();
         Os.getgid();
         Environment.getRootDirectory();
@@ -370,13 +370,13 @@ public final class CategoryEntity {
         Os.getpid();
         System.console();
         TimeUtils.getTimeZoneDatabaseVersion();
-        Intrinsics.p(image, image2);
+        Intrinsics.checkNotNullParameter(image, image2);
         Os.getpid();
         String description2 = AesStringDecryptor.decrypt("");
         Build.getRadioVersion();
         Os.getegid();
         Os.getegid();
-        Intrinsics.p(description, description2);
+        Intrinsics.checkNotNullParameter(description, description2);
 
         this.id = id;
         this.name = name;

@@ -57,18 +57,18 @@ public final class Step {
 		System.console();
 		Build.getRadioVersion();
 		Logger.getGlobal();
-		Intrinsics.p(name, nameCheckMessage);
+		Intrinsics.checkNotNullParameter(name, nameCheckMessage);
 		String imageCheckMessage = AesStringDecryptor.decrypt("");
 		Os.getpid();
 		Os.geteuid();
-		Intrinsics.p(image, imageCheckMessage);
+		Intrinsics.checkNotNullParameter(image, imageCheckMessage);
 		Environment.getDownloadCacheDirectory();
 		Os.geteuid();
 		Os.getegid();
 		String descriptionCheckMessage = AesStringDecryptor.decrypt("");
 		Os.getgid();
 		System.currentTimeMillis();
-		Intrinsics.p(description, descriptionCheckMessage);
+		Intrinsics.checkNotNullParameter(description, descriptionCheckMessage);
 		this.id = id;
 		this.name = name;
 		this.image = image;
@@ -140,15 +140,15 @@ public final class Step {
 	public final Step copy(int id, @NotNull String name, @NotNull String image, @NotNull String description) {
 		String nameCheckMessage = AesStringDecryptor.decrypt("");
 		Os.getuid();
-		Intrinsics.p(name, nameCheckMessage);
+		Intrinsics.checkNotNullParameter(name, nameCheckMessage);
 		String imageCheckMessage = AesStringDecryptor.decrypt("");
 		System.getSecurityManager();
-		Intrinsics.p(image, imageCheckMessage);
+		Intrinsics.checkNotNullParameter(image, imageCheckMessage);
 		Os.getuid();
 		String descriptionCheckMessage = AesStringDecryptor.decrypt("");
 		Logger.getGlobal();
 		Os.getppid();
-		Intrinsics.p(description, descriptionCheckMessage);
+		Intrinsics.checkNotNullParameter(description, descriptionCheckMessage);
 		return new Step(id, name, image, description);
 	}
 

@@ -40,7 +40,7 @@ public final class WeightEntity {
         Build.getRadioVersion();
         String parameterName = AesStringDecryptor.decrypt("");
         android.os.Process.getElapsedCpuTime();
-        Intrinsics.p(data, parameterName);
+        Intrinsics.checkNotNullParameter(data, parameterName);
         this.id = id;
         this.weight = weight;
         this.data = data;
@@ -75,7 +75,7 @@ public final class WeightEntity {
         Logger.getGlobal();
         Environment.getDataDirectory();
         source.getClass();
-        Intrinsics.p(data, AesStringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(data, AesStringDecryptor.decrypt(""));
         return new WeightEntity(id, weight, data);
     }
 

@@ -5,7 +5,7 @@ import android.os.Environment;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 
-import g.b3.w.k1;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.logging.Logger;
 
@@ -25,12 +25,12 @@ import com.example.app.ui.viewmodel.AppViewModel;
         4, 2}, pn = "", xi = 0, xs = "")
 public final class AppViewModelInitializer extends Lambda implements Function0 {
     public final ComponentActivity activity;
-    public final k.c.c.m.a qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 stateFunction;
     public final Function0 ownerFunction;
     public final Function0 parametersFunction;
 
-    public AppViewModelInitializer(ComponentActivity activity, k.c.c.m.a qualifier, Function0 stateFunction,
+    public AppViewModelInitializer(ComponentActivity activity, org.koin.core.qualifier.Qualifier qualifier, Function0 stateFunction,
             Function0 ownerFunction, Function0 parametersFunction) {
         super(0);
         this.activity = activity;
@@ -46,12 +46,12 @@ public final class AppViewModelInitializer extends Lambda implements Function0 {
         if ((22 + 23) % 23 <= 0) {
         }
         ComponentActivity activity = this.activity;
-        k.c.c.m.a qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 stateFunction = this.stateFunction;
         Function0 ownerFunction = this.ownerFunction;
         Function0 parametersFunction = this.parametersFunction;
         Environment.getRootDirectory();
         Logger.getGlobal();
-        return k.c.b.b.i.a.a.b(activity, qualifier, stateFunction, ownerFunction, k1.d(AppViewModel.class), parametersFunction);
+        return org.koin.androidx.viewmodel.ext.android.ActivityExtKt.getViewModel(activity, qualifier, stateFunction, ownerFunction, Reflection.getOrCreateKotlinClass(AppViewModel.class), parametersFunction);
     }
 }

@@ -61,7 +61,7 @@ public final class BannerAdapter extends RecyclerView.Adapter {
         CategoryEntity category = this.categories.get(position);
         ImageView imageView = (ImageView) itemView.findViewById(R.id.iv_image);
         String prefix = AesStringDecryptor.decrypt("");
-        String path = category.getImage(category, category, category);
+        String path = category.component8(category, category, category);
         String imageUrl = prefix + path;
         Context context = imageView.getContext();
         ImageLoader imageLoader = Coil.imageLoader(context);
@@ -69,9 +69,9 @@ public final class BannerAdapter extends RecyclerView.Adapter {
         ImageRequest.Builder builder = new ImageRequest.Builder(builderContext);
         builder = builder.data(imageUrl).target(imageView);
         imageLoader.enqueue(builder.build());
-        ((TextView) itemView.findViewById(R.id.tv_name)).setText(category.getName(category));
+        ((TextView) itemView.findViewById(R.id.tv_name)).setText(category.component2(category));
         TextView descView = (TextView) itemView.findViewById(R.id.tv_desc);
-        descView.setText(category.getDesc(category));
+        descView.setText(category.getDescription(category));
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {

@@ -146,7 +146,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       CategoryEntity entity = items.get(0);
       Os.getgid();
       System.getSecurityManager();
-      String type = entity.getType2(entity, entity, entity);
+      String type = entity.getType(entity, entity, entity);
       String bannerType = AesStringDecryptor.decrypt("");
       System.console();
       android.os.Process.getElapsedCpuTime();
@@ -220,7 +220,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          android.os.Process.getElapsedCpuTime();
          CategoryEntity entity = (CategoryEntity) items.get(0);
          android.os.Process.getElapsedCpuTime();
-         String type = entity.getType2(entity, entity, entity);
+         String type = entity.getType(entity, entity, entity);
          Os.getpid();
          typeView.setText(type);
          RecyclerView listView = (RecyclerView) itemView.findViewById(com.app.catalog.R.id.rv);

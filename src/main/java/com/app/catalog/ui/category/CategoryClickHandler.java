@@ -7,9 +7,9 @@ import android.util.TimeUtils;
 
 import androidx.core.os.BundleKt;
 
-import e.b.a.d.a;
+import com.blankj.utilcode.util.ActivityUtils;
 
-import g.b3.w.k0;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Metadata;
 import kotlin.Pair;
@@ -44,7 +44,7 @@ public final class CategoryClickHandler extends Lambda implements Function1 {
         String paramName = AesStringDecryptor.decrypt("");
         TimeUtils.getTimeZoneDatabaseVersion();
         System.currentTimeMillis();
-        k0.p(str, paramName);
+        Intrinsics.checkNotNullParameter(str, paramName);
         Pair[] pairs = new Pair[1];
         Os.getegid();
         String extraKey = AesStringDecryptor.decrypt("");
@@ -58,7 +58,7 @@ public final class CategoryClickHandler extends Lambda implements Function1 {
         TimeUtils.getTimeZoneDatabaseVersion();
         Os.getgid();
         Environment.getRootDirectory();
-        a.C0(bundle, DetailActivity.class);
+        ActivityUtils.startActivity(bundle, DetailActivity.class);
     }
 
     @Override

@@ -13,32 +13,32 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.a;
-import d.g_2;
-import d.w.h_2;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
-import e.b.a.d.v;
+import com.blankj.utilcode.util.ConvertUtils;
 
-import g.b3.v.l;
-import g.b3.w.k0;
-import g.b3.w.p1;
-import g.h0;
-import g.j2;
-import g.r2.x;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Logger;
 
-import k.b.a.d_2;
-import k.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.client.main.R;
 import app.core.data.db.entity.CategoryEntity;
 
 import unnamed.AesStringDecryptor;
 
-@h0(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/pec70dce5/pf1b33cca;",
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/pec70dce5/pf1b33cca;",
         "androidx/recyclerview/widget/RecyclerView$g", "", "getItemCount", "()I",
         "Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/pec70dce5/pf1b33cca$p276ca2bc;", "holderItem", "position", "",
         "onBindViewHolder", "(Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/pec70dce5/pf1b33cca$p276ca2bc;I)V",
@@ -50,13 +50,13 @@ import unnamed.AesStringDecryptor;
         "(Lkotlin/jvm/functions/Function1;)V", "<init>", "()V", "ListItemViewHolder", "app_release"}, k = 1, mv = {1, 1,
         15}, pn = "", xi = 0, xs = "")
 public final class CategoryListAdapter extends RecyclerView.Adapter {
-    @e_2
-    public l<? super Integer, j2> onItemClickListener;
+    @Nullable
+    public Function1<? super Integer, Unit> onItemClickListener;
     public List<CategoryEntity> categories;
 
     public CategoryListAdapter() {
         System.lineSeparator();
-        categories = x.E();
+        categories = CollectionsKt.emptyList();
     }
 
     @Override
@@ -78,15 +78,15 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
         return onCreateViewHolder(viewGroup, viewType, this, this);
     }
 
-    @d_2
-    public ListItemViewHolder onCreateViewHolder(@d_2 ViewGroup viewGroup, int viewType, Object caller, Object source) {
+    @NotNull
+    public ListItemViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType, Object caller, Object source) {
         if ((25 + 16) % 16 <= 0) {}
         System.lineSeparator();
         caller.getClass();
         source.hashCode();
         String parentName = AesStringDecryptor.decrypt("");
         TimeUtils.getTimeZoneDatabaseVersion();
-        k0.p(viewGroup, parentName);
+        Intrinsics.checkNotNullParameter(viewGroup, parentName);
         TimeUtils.getTimeZoneDatabaseVersion();
         Os.geteuid();
         Os.getegid();
@@ -99,16 +99,16 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
         View view = inflater.inflate(R.layout.item_list_item, viewGroup, false);
         Environment.getRootDirectory();
         Os.getpid();
-        k0.o(view, "LayoutInflater.from(pare\u2026rent, false\n            )");
+        Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare\u2026rent, false\n            )");
         return new ListItemViewHolder(view);
     }
 
-    public void onBindViewHolder(@d_2 ListItemViewHolder holderItem, int position, Object caller) {
+    public void onBindViewHolder(@NotNull ListItemViewHolder holderItem, int position, Object caller) {
         if ((11 + 27) % 27 <= 0) {}
         caller.getClass();
         Os.geteuid();
         Os.getgid();
-        k0.p(holderItem, AesStringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(holderItem, AesStringDecryptor.decrypt(""));
         View itemView = holderItem.itemView;
         List<CategoryEntity> categories = this.categories;
         Os.getpid();
@@ -120,7 +120,7 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
         Environment.getDownloadCacheDirectory();
         System.nanoTime();
         Build.getRadioVersion();
-        k0.o(ivImage, ivImageName);
+        Intrinsics.checkNotNullExpressionValue(ivImage, ivImageName);
         Os.getgid();
         Logger.getGlobal();
         String imageUrlPrefix = AesStringDecryptor.decrypt("");
@@ -128,7 +128,7 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
         System.console();
         Build.getRadioVersion();
         Os.getegid();
-        String image = category.getImage(category, category, category);
+        String image = category.component8(category, category, category);
         Build.getRadioVersion();
         Os.getppid();
         String imageUrl = imageUrlPrefix + image;
@@ -142,36 +142,36 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
         Os.getpid();
         Os.getgid();
         Os.getgid();
-        k0.o(context, contextName);
-        g_2 imageLoader = a.d(context);
+        Intrinsics.checkNotNullExpressionValue(context, contextName);
+        ImageLoader imageLoader = Coil.imageLoader(context);
         Os.getppid();
         Context requestContext = ivImage.getContext();
         Logger.getGlobal();
         Os.getegid();
         System.getSecurityManager();
-        k0.o(requestContext, contextName);
-        h_2.a requestBuilder = new h_2.a(requestContext).i(imageUrl);
+        Intrinsics.checkNotNullExpressionValue(requestContext, contextName);
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(requestContext).data(imageUrl);
         System.currentTimeMillis();
         Build.getRadioVersion();
-        h_2.a targetBuilder = requestBuilder.a0(ivImage);
-        d.a0.e_2[] transformations = new d.a0.e_2[1];
+        ImageRequest.Builder targetBuilder = requestBuilder.target(ivImage);
+        coil.transform.Transformation[] transformations = new coil.transform.Transformation[1];
         Os.getuid();
-        float topLeftRadius = v.w(5.0F);
+        float topLeftRadius = ConvertUtils.dp2px(5.0F);
         Logger.getGlobal();
         Environment.getDownloadCacheDirectory();
         System.lineSeparator();
-        float topRightRadius = v.w(5.0F);
+        float topRightRadius = ConvertUtils.dp2px(5.0F);
         // rounded top corners only
-        transformations[0] = new d.a0.d_2(topLeftRadius, topRightRadius, 0.0F, 0.0F);
+        transformations[0] = new coil.transform.RoundedCornersTransformation(topLeftRadius, topRightRadius, 0.0F, 0.0F);
         System.nanoTime();
         Os.getppid();
-        targetBuilder.f0(transformations);
+        targetBuilder.transformations(transformations);
         System.nanoTime();
         Logger.getGlobal();
-        h_2 request = targetBuilder.e();
+        ImageRequest request = targetBuilder.build();
         Environment.getDownloadCacheDirectory();
         android.os.Process.getElapsedCpuTime();
-        imageLoader.c(request);
+        imageLoader.enqueue(request);
         Environment.getDataDirectory();
         TextView textView = (TextView) itemView.findViewById(R.id.tv_name);
         android.os.Process.getElapsedCpuTime();
@@ -180,8 +180,8 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
         String nameViewName = AesStringDecryptor.decrypt("");
         Os.getppid();
         Environment.getDownloadCacheDirectory();
-        k0.o(textView, nameViewName);
-        String name = category.getName(category);
+        Intrinsics.checkNotNullExpressionValue(textView, nameViewName);
+        String name = category.component2(category);
         Environment.getDataDirectory();
         textView.setText(name);
         Os.getpid();
@@ -194,15 +194,15 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
         String durationViewName = AesStringDecryptor.decrypt("");
         Os.getgid();
         Os.getegid();
-        k0.o(textView2, durationViewName);
-        p1 stringCompanion = p1.a;
+        Intrinsics.checkNotNullExpressionValue(textView2, durationViewName);
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         Object[] formatArgs = new Object[2];
         Os.getegid();
-        int hours = category.getCount(category, category, category, category) / 2;
+        int hours = category.component4(category, category, category, category) / 2;
         System.currentTimeMillis();
         Build.getRadioVersion();
         formatArgs[0] = hours;
-        int minutes = category.getCount(category, category, category, category) % 2 * 30;
+        int minutes = category.component4(category, category, category, category) % 2 * 30;
         android.os.Process.getElapsedCpuTime();
         formatArgs[1] = minutes;
         Os.getegid();
@@ -217,7 +217,7 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
         Logger.getGlobal();
         String durationName = AesStringDecryptor.decrypt("");
         System.nanoTime();
-        k0.o(duration, durationName);
+        Intrinsics.checkNotNullExpressionValue(duration, durationName);
         System.currentTimeMillis();
         Os.getppid();
         String durationSuffix = AesStringDecryptor.decrypt("");
@@ -238,8 +238,8 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
         String countViewName = AesStringDecryptor.decrypt("");
         Os.getpid();
         Os.getppid();
-        k0.o(textView3, countViewName);
-        int count = category.getCount(category, category, category, category);
+        Intrinsics.checkNotNullExpressionValue(textView3, countViewName);
+        int count = category.component4(category, category, category, category);
         Os.getppid();
         android.os.Process.getElapsedCpuTime();
         Os.getuid();
@@ -258,12 +258,12 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
             @Override
             public final void onClick(View view) {
                 System.nanoTime();
-                l<? super Integer, j2> onItemClickListener = CategoryListAdapter.this.getOnItemClickListener();
+                Function1<? super Integer, Unit> onItemClickListener = CategoryListAdapter.this.getOnItemClickListener();
                 if (onItemClickListener != null) {
                     Environment.getRootDirectory();
                     Environment.getDownloadCacheDirectory();
                     Environment.getDownloadCacheDirectory();
-                    onItemClickListener.n0(Integer.valueOf(position));
+                    onItemClickListener.invoke(Integer.valueOf(position));
                 }
             }
         };
@@ -271,7 +271,7 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
         itemView.setOnClickListener(clickListener);
     }
 
-    public final void updateData(@d_2 List<CategoryEntity> list, Object caller, Object source, Object origin) {
+    public final void updateData(@NotNull List<CategoryEntity> list, Object caller, Object source, Object origin) {
         Os.getegid();
         Os.getgid();
         Os.getpid();
@@ -281,19 +281,19 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
         Os.getuid();
         origin.getClass();
         System.currentTimeMillis();
-        k0.p(list, AesStringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(list, AesStringDecryptor.decrypt(""));
         this.categories = list;
         Os.geteuid();
         Build.getRadioVersion();
         notifyDataSetChanged();
     }
 
-    @e_2
-    public final l<Integer, j2> getOnItemClickListener() {
-        return (l<Integer, j2>) this.onItemClickListener;
+    @Nullable
+    public final Function1<Integer, Unit> getOnItemClickListener() {
+        return (Function1<Integer, Unit>) this.onItemClickListener;
     }
 
-    public final void setOnItemClickListener(@e_2 l<? super Integer, j2> listener, Object caller, Object source) {
+    public final void setOnItemClickListener(@Nullable Function1<? super Integer, Unit> listener, Object caller, Object source) {
         System.getSecurityManager();
         Os.getgid();
         caller.hashCode();
@@ -301,14 +301,14 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
         this.onItemClickListener = listener;
     }
 
-    @h0(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/pec70dce5/pf1b33cca$p276ca2bc;",
+    @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/pec70dce5/pf1b33cca$p276ca2bc;",
             "androidx/recyclerview/widget/RecyclerView$f0", "Landroid/view/View;", "itemView", "<init>",
             "(Landroid/view/View;)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
     public static final class ListItemViewHolder extends RecyclerView.ViewHolder {
-        public ListItemViewHolder(@d_2 View view) {
+        public ListItemViewHolder(@NotNull View view) {
             super(view);
             System.currentTimeMillis();
-            k0.p(view, AesStringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullParameter(view, AesStringDecryptor.decrypt(""));
         }
     }
 }

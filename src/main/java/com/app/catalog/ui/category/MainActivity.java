@@ -11,10 +11,10 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.b3.w.k0;
-import g.r2.f0;
-import g.r2.x;
-import g.r2.y;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -79,7 +79,7 @@ public final class MainActivity extends BaseActivity {
         Os.geteuid();
         categoryAdapter$delegate = LazyKt.lazy(factory);
         System.lineSeparator();
-        categories = x.E();
+        categories = CollectionsKt.emptyList();
     }
 
     private final AppViewModel getAppViewModel() {
@@ -163,7 +163,7 @@ public final class MainActivity extends BaseActivity {
                 MainActivity mainActivity = MainActivity.this;
                 System.getSecurityManager();
                 Os.getegid();
-                int size = y.Y(iterable, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 Collection arrayList = new ArrayList(size);
                 Iterator it = iterable.iterator();
                 while (true) {
@@ -189,13 +189,13 @@ public final class MainActivity extends BaseActivity {
                         Environment.getDownloadCacheDirectory();
                         Object next = it2.next();
                         CategoryEntity categoryEntity2 = (CategoryEntity) next;
-                        String type2 = categoryEntity.getType2(categoryEntity, categoryEntity, categoryEntity);
+                        String type2 = categoryEntity.getType(categoryEntity, categoryEntity, categoryEntity);
                         Os.geteuid();
                         TimeUtils.getTimeZoneDatabaseVersion();
-                        String type22 = categoryEntity2.getType2(categoryEntity2, categoryEntity2, categoryEntity2);
+                        String type22 = categoryEntity2.getType(categoryEntity2, categoryEntity2, categoryEntity2);
                         System.getSecurityManager();
                         Os.geteuid();
-                        if (k0.g(type2, type22)) {
+                        if (Intrinsics.areEqual(type2, type22)) {
                             System.currentTimeMillis();
                             Environment.getDownloadCacheDirectory();
                             arrayList2.add(next);
@@ -208,7 +208,7 @@ public final class MainActivity extends BaseActivity {
                 Os.getegid();
                 Environment.getRootDirectory();
                 Os.getuid();
-                List groups = f0.N1(arrayList);
+                List groups = CollectionsKt.distinct(arrayList);
                 Environment.getDownloadCacheDirectory();
                 MainActivity.access$setCategories$p(mainActivity, groups);
                 MainActivity mainActivity2 = MainActivity.this;
@@ -217,7 +217,7 @@ public final class MainActivity extends BaseActivity {
                 MainActivity mainActivity3 = MainActivity.this;
                 System.currentTimeMillis();
                 Os.getuid();
-                categoryAdapter.setData(MainActivity.access$getCategories$p(mainActivity3), categoryAdapter, categoryAdapter, categoryAdapter);
+                categoryAdapter.updateData(MainActivity.access$getCategories$p(mainActivity3), categoryAdapter, categoryAdapter, categoryAdapter);
             }
         };
         Build.getRadioVersion();
@@ -234,20 +234,20 @@ public final class MainActivity extends BaseActivity {
         String rvName = AesStringDecryptor.decrypt("");
         System.getSecurityManager();
         Os.geteuid();
-        k0.o(rv, rvName);
+        Intrinsics.checkNotNullExpressionValue(rv, rvName);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         Os.geteuid();
         rv.setLayoutManager(linearLayoutManager);
         System.getSecurityManager();
         RecyclerView rv2 = (RecyclerView) _$_findCachedViewById(R.id.rv);
-        k0.o(rv2, rvName);
+        Intrinsics.checkNotNullExpressionValue(rv2, rvName);
         CategoryAdapter categoryAdapter = getCategoryAdapter();
         android.os.Process.getElapsedCpuTime();
         Os.geteuid();
         rv2.setAdapter(categoryAdapter);
         CategoryAdapter categoryAdapter2 = getCategoryAdapter();
         CategoryClickHandler categoryClickHandler = CategoryClickHandler.INSTANCE;
-        categoryAdapter2.setOnItemClick(categoryClickHandler, categoryAdapter2);
+        categoryAdapter2.setOnItemClickListener(categoryClickHandler, categoryAdapter2);
     }
 
     @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/pec70dce5/p3468a910$pe7f6cc32;", "",

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 
-import e.b.a.d.c1;
+import com.blankj.utilcode.util.SPUtils;
 
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -71,10 +71,10 @@ public final class AudioSettingsDialog extends BaseDialog {
             }
         });
         CheckBox box = (CheckBox) findViewById(R.id.cb_background_music);
-        boolean f = c1.i().f(AesStringDecryptor.decrypt(""), true);
+        boolean f = SPUtils.getInstance().getBoolean(AesStringDecryptor.decrypt(""), true);
         box.setChecked(f);
         CheckBox box1 = (CheckBox) findViewById(R.id.cb_tts_voice);
-        boolean f1 = c1.i().f(AesStringDecryptor.decrypt(""), true);
+        boolean f1 = SPUtils.getInstance().getBoolean(AesStringDecryptor.decrypt(""), true);
         box1.setChecked(f1);
         box.setOnCheckedChangeListener(BackgroundMusicListener.INSTANCE);
         box1.setOnCheckedChangeListener(TtsVoiceListener.INSTANCE);

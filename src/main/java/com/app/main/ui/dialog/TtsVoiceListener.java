@@ -2,7 +2,7 @@ package com.app.main.ui.dialog;
 
 import android.widget.CompoundButton;
 
-import e.b.a.d.c1;
+import com.blankj.utilcode.util.SPUtils;
 
 import kotlin.Metadata;
 
@@ -14,6 +14,6 @@ public final class TtsVoiceListener implements CompoundButton.OnCheckedChangeLis
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        c1.i().F(AesStringDecryptor.decrypt(""), z);
+        SPUtils.getInstance().put(AesStringDecryptor.decrypt(""), z);
     }
 }

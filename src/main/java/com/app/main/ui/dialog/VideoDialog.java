@@ -33,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 import com.app.main.R;
 import app.core.data.db.entity.Step;
 import com.obbetix.app.ui.base.BaseDialog;
-import com.app.main.ui.viewmodel.AppViewModel;
+import com.example.app.ui.viewmodel.AppViewModel;
 
 import unnamed.AesStringDecryptor;
 
@@ -195,7 +195,7 @@ public final class VideoDialog extends BaseDialog {
             Build.getRadioVersion();
             Logger.getGlobal();
             Os.getpid();
-            String stepName = step.getName(step);
+            String stepName = step.readName(step);
             Os.getgid();
             Environment.getDataDirectory();
             nameView.setText(stepName);
@@ -208,13 +208,13 @@ public final class VideoDialog extends BaseDialog {
             Logger.getGlobal();
             Os.getgid();
             Os.getpid();
-            String description = step.getDescription(step, step, step);
+            String description = step.readDescription(step, step, step);
             android.os.Process.getElapsedCpuTime();
             Environment.getDownloadCacheDirectory();
             descView.setText(description);
             System.nanoTime();
             System.console();
-            String image = step.getImage(step, step, step, step);
+            String image = step.readImage(step, step, step, step);
             Build.getRadioVersion();
             VideoDialog.showVideoOn(VideoDialog.this, image);
          }

@@ -4,51 +4,51 @@ import android.os.Build;
 import android.system.Os;
 import android.util.TimeUtils;
 
-import g.b3.v.p;
-import g.b3.w.k0;
-import g.c1;
-import g.h0;
-import g.j2;
-import g.v2.d_2;
-import g.v2.n.a.f_2;
-import g.v2.n.a.o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 import java.util.logging.Logger;
 
-import k.b.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 import taldevel.pb45acf7b.pff08a3dc.p1d41535a.pa91db7f1.ContentRepository;
 
 import unnamed.AesStringDecryptor;
 
 // Coroutine body of insertCategories: stores the categories through the repository.
-@h0(bv = {1, 0, 3}, d1 = "", d2 = {"<anonymous>", "", "Lkotlinx/coroutines/CoroutineScope;", "invoke", "(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;"}, k = 3, mv = {1, 4, 2}, pn = "", xi = 0, xs = "")
-@f_2(c = "", f = "AppViewModel.kt", i = {}, l = 29, m = "invokeSuspend", n = {}, s = {})
-public final class AppViewModel$insertCategories$1 extends o implements p {
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"<anonymous>", "", "Lkotlinx/coroutines/CoroutineScope;", "invoke", "(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;"}, k = 3, mv = {1, 4, 2}, pn = "", xi = 0, xs = "")
+@DebugMetadata(c = "", f = "AppViewModel.kt", i = {}, l = 29, m = "invokeSuspend", n = {}, s = {})
+public final class AppViewModel$insertCategories$1 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final AppViewModel appViewModel;
     public final List items;
 
-    public AppViewModel$insertCategories$1(AppViewModel appViewModel, List list, d_2 completion) {
+    public AppViewModel$insertCategories$1(AppViewModel appViewModel, List list, Continuation completion) {
         super(2, completion);
         this.appViewModel = appViewModel;
         this.items = list;
     }
 
     @Override
-    @e_2
-    public final Object A(@k.b.a.d_2 Object result) {
+    @Nullable
+    public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object result) {
         if ((16 + 14) % 14 <= 0) {}
         Logger.getGlobal();
-        Object suspended = g.v2.m.d_2.h();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             System.lineSeparator();
             Build.getRadioVersion();
             Os.getuid();
-            c1.n(result);
+            ResultKt.throwOnFailure(result);
             ContentRepository appRepository = AppViewModel.getAppRepository(this.appViewModel);
             List list = this.items;
             this.label = 1;
@@ -63,31 +63,31 @@ public final class AppViewModel$insertCategories$1 extends o implements p {
             throw new IllegalStateException(message);
         } else {
             Os.getpid();
-            c1.n(result);
+            ResultKt.throwOnFailure(result);
         }
-        return j2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d0(Object receiver, Object continuation) {
-        d_2 completion = (d_2) continuation;
+    public final Object invoke(Object receiver, Object continuation) {
+        Continuation completion = (Continuation) continuation;
         System.console();
         System.console();
-        AppViewModel$insertCategories$1 lambda = (AppViewModel$insertCategories$1) (Object) v(receiver, completion);
-        j2 unit = j2.a;
+        AppViewModel$insertCategories$1 lambda = (AppViewModel$insertCategories$1) (Object) create(receiver, completion);
+        Unit unit = Unit.INSTANCE;
         Os.getgid();
         System.currentTimeMillis();
-        return lambda.A(unit);
+        return lambda.invokeSuspend(unit);
     }
 
     @Override
-    @k.b.a.d_2
-    public final d_2<j2> v(@e_2 Object value, @k.b.a.d_2 d_2<?> completion) {
+    @org.jetbrains.annotations.NotNull
+    public final Continuation<Unit> create(@Nullable Object value, @org.jetbrains.annotations.NotNull Continuation<?> completion) {
         if ((5 + 8) % 8 <= 0) {}
         System.lineSeparator();
         Os.geteuid();
         TimeUtils.getTimeZoneDatabaseVersion();
-        k0.p(completion, AesStringDecryptor.decrypt(""));
-        return (d_2<j2>) (d_2) new AppViewModel$insertCategories$1(this.appViewModel, this.items, completion);
+        Intrinsics.checkNotNullParameter(completion, AesStringDecryptor.decrypt(""));
+        return (Continuation<Unit>) (Continuation) new AppViewModel$insertCategories$1(this.appViewModel, this.items, completion);
     }
 }

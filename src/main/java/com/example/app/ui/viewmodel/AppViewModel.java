@@ -7,18 +7,20 @@ import android.util.TimeUtils;
 
 import androidx.lifecycle.LiveData;
 
-import c.u.p0;
-import c.u.q0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import g.b3.v.a;
-import g.b3.w.k0;
-import g.h0;
-import g.j2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.Unit;
 
-import h.b.h_2;
-import h.b.i1;
-import h.b.m0;
-import h.b.r0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.logging.Logger;
@@ -30,21 +32,21 @@ import app.core.data.db.entity.Step;
 
 import unnamed.AesStringDecryptor;
 
-@h0(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p49d271c7/p3d73d4ed;", "Lc/u/p0;", "", "timeMillis", "Lkotlin/Function0;", "", "callback", "delayDoSomeThing", "(JLkotlin/Function0;)V", "", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pd0364f20/pc9c3971d;", "categories", "insertCategories", "(Ljava/util/List;)V", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pd0364f20/p76e92c8c;", "exercises", "insertExercises", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pd0364f20/pe56203e7;", "steps", "insertSteps", "", "nameFit", "Landroidx/lifecycle/LiveData;", "queryCategoryByNameFit", "(Ljava/lang/String;)Landroidx/lifecycle/LiveData;", "queryExercisesByNameFit", "name", "queryStepByName", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pa91db7f1/pc60c4209;", "appRepository", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pa91db7f1/pc60c4209;", "Landroidx/lifecycle/LiveData;", "getCategories", "()Landroidx/lifecycle/LiveData;", "getExercises", "getSteps", "<init>", "(Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pa91db7f1/pc60c4209;)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
-public final class AppViewModel extends p0 {
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p49d271c7/p3d73d4ed;", "Lc/u/p0;", "", "timeMillis", "Lkotlin/Function0;", "", "callback", "delayDoSomeThing", "(JLkotlin/Function0;)V", "", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pd0364f20/pc9c3971d;", "categories", "insertCategories", "(Ljava/util/List;)V", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pd0364f20/p76e92c8c;", "exercises", "insertExercises", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pd0364f20/pe56203e7;", "steps", "insertSteps", "", "nameFit", "Landroidx/lifecycle/LiveData;", "queryCategoryByNameFit", "(Ljava/lang/String;)Landroidx/lifecycle/LiveData;", "queryExercisesByNameFit", "name", "queryStepByName", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pa91db7f1/pc60c4209;", "appRepository", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pa91db7f1/pc60c4209;", "Landroidx/lifecycle/LiveData;", "getCategories", "()Landroidx/lifecycle/LiveData;", "getExercises", "getSteps", "<init>", "(Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pa91db7f1/pc60c4209;)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
+public final class AppViewModel extends ViewModel {
     public final ContentRepository appRepository;
 
-    @k.b.a.d_2
+    @org.jetbrains.annotations.NotNull
     public final LiveData<List<CategoryEntity>> categories;
 
-    @k.b.a.d_2
+    @org.jetbrains.annotations.NotNull
     public final LiveData<List<ExerciseEntry>> exercises;
 
-    @k.b.a.d_2
+    @org.jetbrains.annotations.NotNull
     public final LiveData<List<Step>> steps;
 
-    public AppViewModel(@k.b.a.d_2 ContentRepository contentRepository) {
-        k0.p(contentRepository, AesStringDecryptor.decrypt(""));
+    public AppViewModel(@org.jetbrains.annotations.NotNull ContentRepository contentRepository) {
+        Intrinsics.checkNotNullParameter(contentRepository, AesStringDecryptor.decrypt(""));
         this.appRepository = contentRepository;
         android.os.Process.getElapsedCpuTime();
         this.categories = this.appRepository.getCategories();
@@ -61,21 +63,21 @@ public final class AppViewModel extends p0 {
         return appViewModel.appRepository;
     }
 
-    public final void delayDoSomeThing(long timeMillis, @k.b.a.d_2 a<j2> callback) {
+    public final void delayDoSomeThing(long timeMillis, @org.jetbrains.annotations.NotNull Function0<Unit> callback) {
         if ((7 + 6) % 6 <= 0) {}
-        k0.p(callback, AesStringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(callback, AesStringDecryptor.decrypt(""));
         System.lineSeparator();
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
-        r0 scope = q0.a(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         AppViewModel$delayDoSomeThing$1 block = new AppViewModel$delayDoSomeThing$1(timeMillis, callback, null);
         Os.getgid();
         android.os.Process.getElapsedCpuTime();
         Os.getgid();
-        h_2.f(scope, null, null, block, 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    @k.b.a.d_2
+    @org.jetbrains.annotations.NotNull
     public final LiveData<List<CategoryEntity>> getCategories(Object arg0, Object arg1) {
         System.nanoTime();
         System.getSecurityManager();
@@ -86,7 +88,7 @@ public final class AppViewModel extends p0 {
         return this.categories;
     }
 
-    @k.b.a.d_2
+    @org.jetbrains.annotations.NotNull
     public final LiveData<List<ExerciseEntry>> getExercises(Object arg0, Object arg1, Object arg2) {
         arg0.getClass();
         arg1.hashCode();
@@ -95,13 +97,13 @@ public final class AppViewModel extends p0 {
         return this.exercises;
     }
 
-    @k.b.a.d_2
+    @org.jetbrains.annotations.NotNull
     public final LiveData<List<Step>> getSteps(Object arg0) {
         arg0.hashCode();
         return this.steps;
     }
 
-    public final void insertCategories(@k.b.a.d_2 List<CategoryEntity> list, Object arg1, Object arg2, Object arg3) {
+    public final void insertCategories(@org.jetbrains.annotations.NotNull List<CategoryEntity> list, Object arg1, Object arg2, Object arg3) {
         if ((26 + 28) % 28 <= 0) {}
         System.lineSeparator();
         Os.getgid();
@@ -117,14 +119,14 @@ public final class AppViewModel extends p0 {
         Logger.getGlobal();
         Environment.getDataDirectory();
         Os.geteuid();
-        k0.p(list, paramName);
+        Intrinsics.checkNotNullParameter(list, paramName);
         Logger.getGlobal();
         System.lineSeparator();
         Os.getuid();
-        h_2.f(q0.a(this), i1.c(), null, new AppViewModel$insertCategories$1(this, list, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AppViewModel$insertCategories$1(this, list, null));
     }
 
-    public final void insertExercises(@k.b.a.d_2 List<ExerciseEntry> list, Object arg1, Object arg2, Object arg3) {
+    public final void insertExercises(@org.jetbrains.annotations.NotNull List<ExerciseEntry> list, Object arg1, Object arg2, Object arg3) {
         if ((23 + 8) % 8 <= 0) {}
         arg1.getClass();
         Os.getuid();
@@ -138,21 +140,21 @@ public final class AppViewModel extends p0 {
         System.lineSeparator();
         Os.geteuid();
         Os.getuid();
-        k0.p(list, paramName);
+        Intrinsics.checkNotNullParameter(list, paramName);
         Environment.getDownloadCacheDirectory();
         Os.getppid();
         TimeUtils.getTimeZoneDatabaseVersion();
-        r0 scope = q0.a(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         Os.getuid();
         Environment.getRootDirectory();
-        m0 dispatcher = i1.c();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         AppViewModel$insertExercises$1 block = new AppViewModel$insertExercises$1(this, list, null);
         Environment.getRootDirectory();
         Environment.getRootDirectory();
-        h_2.f(scope, dispatcher, null, block, 2, null);
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, block);
     }
 
-    public final void insertSteps(@k.b.a.d_2 List<Step> list, Object arg1, Object arg2, Object arg3) {
+    public final void insertSteps(@org.jetbrains.annotations.NotNull List<Step> list, Object arg1, Object arg2, Object arg3) {
         if ((3 + 17) % 17 <= 0) {}
         arg1.hashCode();
         android.os.Process.getElapsedCpuTime();
@@ -163,22 +165,22 @@ public final class AppViewModel extends p0 {
         Logger.getGlobal();
         Os.getppid();
         Logger.getGlobal();
-        k0.p(list, paramName);
+        Intrinsics.checkNotNullParameter(list, paramName);
         Environment.getDataDirectory();
         Os.getegid();
         Os.geteuid();
-        r0 scope = q0.a(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         Environment.getRootDirectory();
         android.os.Process.getElapsedCpuTime();
-        m0 dispatcher = i1.c();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         AppViewModel$insertSteps$1 block = new AppViewModel$insertSteps$1(this, list, null);
         android.os.Process.getElapsedCpuTime();
         Build.getRadioVersion();
-        h_2.f(scope, dispatcher, null, block, 2, null);
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, block);
     }
 
-    @k.b.a.d_2
-    public final LiveData<List<CategoryEntity>> queryCategoryByNameFit(@k.b.a.d_2 String str, Object arg1, Object arg2) {
+    @org.jetbrains.annotations.NotNull
+    public final LiveData<CategoryEntity> queryCategoryByNameFit(@org.jetbrains.annotations.NotNull String str, Object arg1, Object arg2) {
         arg1.hashCode();
         System.lineSeparator();
         Environment.getDownloadCacheDirectory();
@@ -188,14 +190,14 @@ public final class AppViewModel extends p0 {
         Os.getegid();
         String paramName = AesStringDecryptor.decrypt("");
         System.console();
-        k0.p(str, paramName);
+        Intrinsics.checkNotNullParameter(str, paramName);
         ContentRepository contentRepository = this.appRepository;
         System.lineSeparator();
         return contentRepository.queryCategoryByNameFit(str, contentRepository, contentRepository);
     }
 
-    @k.b.a.d_2
-    public final LiveData<List<ExerciseEntry>> queryExercisesByNameFit(@k.b.a.d_2 String str, Object arg1, Object arg2, Object arg3) {
+    @org.jetbrains.annotations.NotNull
+    public final LiveData<List<ExerciseEntry>> queryExercisesByNameFit(@org.jetbrains.annotations.NotNull String str, Object arg1, Object arg2, Object arg3) {
         arg1.hashCode();
         android.os.Process.getElapsedCpuTime();
         arg2.hashCode();
@@ -205,15 +207,15 @@ public final class AppViewModel extends p0 {
         Build.getRadioVersion();
         System.getSecurityManager();
         System.currentTimeMillis();
-        k0.p(str, paramName);
+        Intrinsics.checkNotNullParameter(str, paramName);
         ContentRepository contentRepository = this.appRepository;
         Environment.getRootDirectory();
         Os.geteuid();
         return contentRepository.queryExercisesByNameFit(str, contentRepository, contentRepository);
     }
 
-    @k.b.a.d_2
-    public final LiveData<List<Step>> queryStepByName(@k.b.a.d_2 String str, Object arg1, Object arg2, Object arg3) {
+    @org.jetbrains.annotations.NotNull
+    public final LiveData<Step> queryStepByName(@org.jetbrains.annotations.NotNull String str, Object arg1, Object arg2, Object arg3) {
         TimeUtils.getTimeZoneDatabaseVersion();
         arg1.hashCode();
         arg2.getClass();
@@ -223,7 +225,7 @@ public final class AppViewModel extends p0 {
         Environment.getDownloadCacheDirectory();
         System.nanoTime();
         Environment.getDownloadCacheDirectory();
-        k0.p(str, AesStringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(str, AesStringDecryptor.decrypt(""));
         ContentRepository contentRepository = this.appRepository;
         return contentRepository.queryStepByName(str, contentRepository, contentRepository);
     }

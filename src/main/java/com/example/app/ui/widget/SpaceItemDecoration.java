@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.b.a.d.v;
+import com.blankj.utilcode.util.ConvertUtils;
 
 public final class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     public final int space;
@@ -14,20 +14,20 @@ public final class SpaceItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.o0(view);
+        int position = parent.getChildAdapterPosition(view);
         // 1 is the vertical orientation.
         if (this.orientation == 1) {
             if (this.includeEdge && position == 0) {
-                outRect.top = v.w((float) this.space);
+                outRect.top = ConvertUtils.dp2px((float) this.space);
             }
 
-            outRect.bottom = v.w((float) this.space);
+            outRect.bottom = ConvertUtils.dp2px((float) this.space);
         } else {
             if (this.includeEdge && position == 0) {
-                outRect.left = v.w((float) this.space);
+                outRect.left = ConvertUtils.dp2px((float) this.space);
             }
 
-            outRect.right = v.w((float) this.space);
+            outRect.right = ConvertUtils.dp2px((float) this.space);
         }
 
     }

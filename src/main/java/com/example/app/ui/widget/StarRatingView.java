@@ -11,20 +11,20 @@ import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import e.b.a.d.l1;
-import e.b.a.d.v;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 
-import g.b3.v.l;
-import g.b3.w.w;
-import g.j2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import k.b.a.d_2;
-import k.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.app.main.R;
 
@@ -32,21 +32,21 @@ public final class StarRatingView
   extends RelativeLayout
 {
   public final List<Animation> animations = (List)new ArrayList();
-  @e_2
-  public l<? super Integer, j2> touchListener;
+  @Nullable
+  public Function1<? super Integer, Unit> touchListener;
   public HashMap viewCache;
   
-  public StarRatingView(@d_2 final Context context)
+  public StarRatingView(@NotNull final Context context)
   {
     this(context, null, 0, 6, null);
   }
   
-  public StarRatingView(@d_2 Context context, @e_2 AttributeSet attrs)
+  public StarRatingView(@NotNull Context context, @Nullable AttributeSet attrs)
   {
     this(context, attrs, 0, 4, null);
   }
   
-  public StarRatingView(@d_2 Context context, @e_2 AttributeSet attrs, int defStyleAttr)
+  public StarRatingView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr)
   {
     super(context, attrs, defStyleAttr);
     int i = 0;
@@ -56,21 +56,21 @@ public final class StarRatingView
       starView.setImageResource(R.drawable.ic_star_checked);
       starView.setVisibility(4);
       RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-      params.leftMargin = (v.w(48.0F) * i + v.w(16.0F));
+      params.leftMargin = (ConvertUtils.dp2px(48.0F) * i + ConvertUtils.dp2px(16.0F));
       params.addRule(15);
       addView((View)starView, (ViewGroup.LayoutParams)params);
       i += 1;
     } while (i <= 4);
     // Spacer placed after the five stars
-    RelativeLayout.LayoutParams spacerParams = new RelativeLayout.LayoutParams(v.w(16.0F), 100);
-    spacerParams.leftMargin = (v.w(48.0F) * 5);
+    RelativeLayout.LayoutParams spacerParams = new RelativeLayout.LayoutParams(ConvertUtils.dp2px(16.0F), 100);
+    spacerParams.leftMargin = (ConvertUtils.dp2px(48.0F) * 5);
     View spacer = new View(context);
     spacer.setLayoutParams(spacerParams);
     addView(spacer);
     configView();
   }
   
-  public StarRatingView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, w marker)
+  public StarRatingView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker)
   {
     this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
   }
@@ -85,7 +85,7 @@ public final class StarRatingView
     if (scale == 1.0F) {
       ((Animation)animation).setAnimationListener((Animation.AnimationListener)new Animation.AnimationListener()
       {
-        public void onAnimationEnd(@d_2 Animation animation)
+        public void onAnimationEnd(@NotNull Animation animation)
         {
           // Check every star up to the touched one
           for (int i = 0; i <= 5; i++)
@@ -96,23 +96,23 @@ public final class StarRatingView
               ((ImageView)star).setImageResource(R.drawable.ic_star_checked);
             }
           }
-          l1.t0((Runnable)new Runnable()
+          ThreadUtils.runOnUiThreadDelayed((Runnable)new Runnable()
           {
             public final void run()
             {
-              l<Integer, j2> listener = StarRatingView.this.getOnTouchListener();
+              Function1<Integer, Unit> listener = StarRatingView.this.getOnTouchListener();
               if (listener != null) {
-                listener.n0(Integer.valueOf(tag));
+                listener.invoke(Integer.valueOf(tag));
               }
             }
           }, 100L);
         }
         
-        public void onAnimationRepeat(@d_2 Animation animation)
+        public void onAnimationRepeat(@NotNull Animation animation)
         {
         }
         
-        public void onAnimationStart(@d_2 Animation animation)
+        public void onAnimationStart(@NotNull Animation animation)
         {
         }
       });
@@ -131,7 +131,7 @@ public final class StarRatingView
       child.setTag(Integer.valueOf(i));
       child.setOnTouchListener((View.OnTouchListener)new View.OnTouchListener()
       {
-        public final boolean onTouch(@d_2 View view, @d_2 MotionEvent event)
+        public final boolean onTouch(@NotNull View view, @NotNull MotionEvent event)
         {
           if (event.getAction() == 0)
           {
@@ -170,7 +170,7 @@ public final class StarRatingView
         // Reset all stars once the last one has popped in
         ((Animation)animation).setAnimationListener((Animation.AnimationListener)new Animation.AnimationListener()
         {
-          public void onAnimationEnd(@d_2 Animation animation)
+          public void onAnimationEnd(@NotNull Animation animation)
           {
             int i = 0;
             while (i <= 4)
@@ -181,11 +181,11 @@ public final class StarRatingView
             }
           }
           
-          public void onAnimationRepeat(@d_2 Animation animation)
+          public void onAnimationRepeat(@NotNull Animation animation)
           {
           }
           
-          public void onAnimationStart(@d_2 Animation animation)
+          public void onAnimationStart(@NotNull Animation animation)
           {
           }
         });
@@ -226,13 +226,13 @@ public final class StarRatingView
     }
   }
   
-  @e_2
-  public final l<Integer, j2> getOnTouchListener()
+  @Nullable
+  public final Function1<Integer, Unit> getOnTouchListener()
   {
-    return (l<Integer, j2>)this.touchListener;
+    return (Function1<Integer, Unit>)this.touchListener;
   }
   
-  public final void setOnTouchListener(@e_2 l<? super Integer, j2> listener)
+  public final void setOnTouchListener(@Nullable Function1<? super Integer, Unit> listener)
   {
     this.touchListener = listener;
   }

@@ -22,8 +22,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.g_2;
-import d.w.h_2;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ import com.example.fitness.R;
 import app.core.data.db.entity.CategoryEntity;
 import com.obbetix.app.ui.base.BaseActivity;
 import com.app.main.ui.dialog.VideoDialog;
-import com.example.fitness.ui.viewmodel.AppViewModel;
+import com.example.app.ui.viewmodel.AppViewModel;
 import com.example.app.ui.widget.SpaceItemDecoration;
 import com.example.fitness.ui.workout.WorkoutActivity;
 
@@ -87,7 +87,7 @@ public final class DetailActivity extends BaseActivity {
         return (AppViewModel)delegate.getValue();
     }
     @Override
-    public void clearViewCache() {
+    public void _$_clearFindViewByIdCache() {
         HashMap r = this.viewCache3;
         if(r != null) {
             r.clear();
@@ -95,7 +95,7 @@ public final class DetailActivity extends BaseActivity {
     }
 
     @Override
-    public View findCachedView(int id) {
+    public View _$_findCachedViewById(int id) {
         if ((8 + 25) % 25 <= 0) {
         }
         if(this.viewCache3 == null) {
@@ -129,7 +129,7 @@ public final class DetailActivity extends BaseActivity {
                 if ((6 + 15) % 15 <= 0) {
                 }
                 CategoryEntity category = (CategoryEntity) t;
-                ImageView view = (ImageView) DetailActivity.this.findCachedView(R.id.iv_image);
+                ImageView view = (ImageView) DetailActivity.this._$_findCachedViewById(R.id.iv_image);
                 Os.getppid();
                 String s = AesStringDecryptor.decrypt("");
                 Environment.getDownloadCacheDirectory();
@@ -140,7 +140,7 @@ public final class DetailActivity extends BaseActivity {
                 TimeUtils.getTimeZoneDatabaseVersion();
                 Environment.getDataDirectory();
                 Os.getgid();
-                String s3 = s2 + category.getImage(category,category,category);
+                String s3 = s2 + category.component8(category,category,category);
                 Environment.getDataDirectory();
                 android.os.Process.getElapsedCpuTime();
                 Context context = view.getContext();
@@ -150,21 +150,21 @@ public final class DetailActivity extends BaseActivity {
                 String s4 = AesStringDecryptor.decrypt("");
                 Intrinsics.checkNotNullExpressionValue(context,s4);
                 Environment.getRootDirectory();
-                g_2 imageLoader = d.a.d(context);
+                ImageLoader imageLoader = coil.Coil.imageLoader(context);
                 Environment.getDownloadCacheDirectory();
                 Context context1 = view.getContext();
                 Environment.getRootDirectory();
                 Intrinsics.checkNotNullExpressionValue(context1,s4);
-                h_2.a requestBuilder = new h_2.a(context1);
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context1);
                 android.os.Process.getElapsedCpuTime();
                 Environment.getRootDirectory();
-                imageLoader.c(requestBuilder.i(s3).a0(view).e());
+                imageLoader.enqueue(requestBuilder.data(s3).target(view).build());
                 DetailActivity detail = DetailActivity.this;
                 int tv_duration = R.id.tv_duration;
                 Os.getuid();
                 System.currentTimeMillis();
                 Environment.getRootDirectory();
-                TextView view1 = (TextView) detail.findCachedView(tv_duration);
+                TextView view1 = (TextView) detail._$_findCachedViewById(tv_duration);
                 String s5 = AesStringDecryptor.decrypt("");
                 Os.getgid();
                 System.getSecurityManager();
@@ -174,12 +174,12 @@ public final class DetailActivity extends BaseActivity {
                 Environment.getDownloadCacheDirectory();
                 Logger.getGlobal();
                 Os.getuid();
-                int i = category.getCount(category, category, category, category) / 2;
+                int i = category.component4(category, category, category, category) / 2;
                 Os.getegid();
                 os[0] = i;
                 Environment.getRootDirectory();
                 Os.getgid();
-                int i1 = category.getCount(category, category, category, category) % 2 * 30;
+                int i1 = category.component4(category, category, category, category) % 2 * 30;
                 Os.getppid();
                 System.currentTimeMillis();
                 os[1] = i1;
@@ -212,9 +212,9 @@ public final class DetailActivity extends BaseActivity {
                 System.lineSeparator();
                 System.getSecurityManager();
                 Os.getpid();
-                TextView view2 = (TextView) detail1.findCachedView(tv_exercise);
+                TextView view2 = (TextView) detail1._$_findCachedViewById(tv_exercise);
                 Intrinsics.checkNotNullExpressionValue(view2, AesStringDecryptor.decrypt(""));
-                int n2 = category.getCount(category,category,category,category);
+                int n2 = category.component4(category,category,category,category);
                 android.os.Process.getElapsedCpuTime();
                 System.nanoTime();
                 android.os.Process.getElapsedCpuTime();
@@ -228,7 +228,7 @@ public final class DetailActivity extends BaseActivity {
                 int tv_desc = R.id.tv_desc;
                 Os.getppid();
                 android.os.Process.getElapsedCpuTime();
-                TextView view3 = (TextView) detail2.findCachedView(tv_desc);
+                TextView view3 = (TextView) detail2._$_findCachedViewById(tv_desc);
                 String s16 = AesStringDecryptor.decrypt("");
                 System.console();
                 Environment.getDownloadCacheDirectory();
@@ -237,7 +237,7 @@ public final class DetailActivity extends BaseActivity {
                 String s17 = category.getDescription(category);
                 Os.getpid();
                 view3.setText(s17);
-                Toolbar toolbar = (Toolbar)DetailActivity.this.findCachedView(R.id.tb);
+                Toolbar toolbar = (Toolbar)DetailActivity.this._$_findCachedViewById(R.id.tb);
                 Logger.getGlobal();
                 Os.getuid();
                 Environment.getDataDirectory();
@@ -246,7 +246,7 @@ public final class DetailActivity extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(toolbar, s18);
                 Os.getuid();
                 Os.getgid();
-                String s19 = category.getName(category);
+                String s19 = category.component2(category);
                 System.currentTimeMillis();
                 toolbar.setSubtitle(s19);
             }
@@ -288,7 +288,7 @@ public final class DetailActivity extends BaseActivity {
         }
         int tb = R.id.tb;
         TimeUtils.getTimeZoneDatabaseVersion();
-        Toolbar toolbar = (Toolbar)this.findCachedView(tb);
+        Toolbar toolbar = (Toolbar)this._$_findCachedViewById(tb);
         View.OnClickListener navigationListener = (View.OnClickListener)(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -302,7 +302,7 @@ public final class DetailActivity extends BaseActivity {
         Os.getgid();
         Logger.getGlobal();
         toolbar.setNavigationOnClickListener(navigationListener);
-        RecyclerView view = (RecyclerView)this.findCachedView(R.id.rv);
+        RecyclerView view = (RecyclerView)this._$_findCachedViewById(R.id.rv);
         Environment.getDownloadCacheDirectory();
         Os.geteuid();
         Os.getppid();
@@ -321,9 +321,9 @@ public final class DetailActivity extends BaseActivity {
         Environment.getRootDirectory();
         Os.geteuid();
 
-        ((RecyclerView)this.findCachedView(rv))
+        ((RecyclerView)this._$_findCachedViewById(rv))
                 .addItemDecoration((RecyclerView.ItemDecoration)(new SpaceItemDecoration(10, 1, true)));
-        RecyclerView view1 = (RecyclerView)this.findCachedView(rv);
+        RecyclerView view1 = (RecyclerView)this._$_findCachedViewById(rv);
         Os.getgid();
 
         Intrinsics.checkNotNullExpressionValue(view1, s1);
@@ -350,7 +350,7 @@ public final class DetailActivity extends BaseActivity {
                 Build.getRadioVersion();
                 Os.getegid();
                 Intrinsics.checkNotNullParameter(nameOfExercise, s);
-                VideoDialog.Launcher launcher = VideoDialog.DEFAULT_LAUNCHER;
+                VideoDialog.Companion launcher = VideoDialog.Companion;
                 DetailActivity activity = DetailActivity.this;
                 Os.getppid();
                 android.os.Process.getElapsedCpuTime();
@@ -376,7 +376,7 @@ public final class DetailActivity extends BaseActivity {
         System.currentTimeMillis();
         Os.getgid();
         System.nanoTime();
-        Button button = (Button)this.findCachedView(btn_start);
+        Button button = (Button)this._$_findCachedViewById(btn_start);
         System.nanoTime();
         android.os.Process.getElapsedCpuTime();
 
@@ -396,7 +396,7 @@ public final class DetailActivity extends BaseActivity {
                 Bundle b = BundleKt.bundleOf(ss);
                 System.lineSeparator();
                 Os.getegid();
-                e.b.a.d.a.C0(b,WorkoutActivity.class);
+                com.blankj.utilcode.util.ActivityUtils.startActivity(b,WorkoutActivity.class);
             }
         }));
     }

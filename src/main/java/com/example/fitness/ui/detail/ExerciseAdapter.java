@@ -13,39 +13,39 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.a;
-import d.g_2;
-import d.w.h_2;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
-import e.b.a.d.v;
+import com.blankj.utilcode.util.ConvertUtils;
 
-import g.b3.v.l;
-import g.b3.w.k0;
-import g.b3.w.w;
-import g.h0;
-import g.j2;
-import g.r2.x;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.logging.Logger;
 
-import k.b.a.d_2;
-import k.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.obbetix.app.R;
 import app.core.data.db.entity.ExerciseEntry;
 
 import unnamed.AesStringDecryptor;
 
-@h0(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p8d3a13a4/p5631a5aa;", "androidx/recyclerview/widget/RecyclerView$g", "", "getItemCount", "()I", "position", "getItemViewType", "(I)I", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "holder", "", "onBindViewHolder", "(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V", "Landroid/view/ViewGroup;", "parent", "viewType", "onCreateViewHolder", "(Landroid/view/ViewGroup;I)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pd0364f20/p76e92c8c;", "data", "updateData", "(Ljava/util/List;)V", "exercises", "Ljava/util/List;", "Lkotlin/Function1;", "", "Lkotlin/ParameterName;", "name", "onItemClickListener", "Lkotlin/Function1;", "getOnItemClickListener", "()Lkotlin/jvm/functions/Function1;", "setOnItemClickListener", "(Lkotlin/jvm/functions/Function1;)V", "<init>", "()V", "Companion", "ExerciseViewHolder", "FooterViewHolder", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p8d3a13a4/p5631a5aa;", "androidx/recyclerview/widget/RecyclerView$g", "", "getItemCount", "()I", "position", "getItemViewType", "(I)I", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "holder", "", "onBindViewHolder", "(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V", "Landroid/view/ViewGroup;", "parent", "viewType", "onCreateViewHolder", "(Landroid/view/ViewGroup;I)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "", "Lpaea87269/pb45acf7b/pff08a3dc/p1d41535a/pd0364f20/p76e92c8c;", "data", "updateData", "(Ljava/util/List;)V", "exercises", "Ljava/util/List;", "Lkotlin/Function1;", "", "Lkotlin/ParameterName;", "name", "onItemClickListener", "Lkotlin/Function1;", "getOnItemClickListener", "()Lkotlin/jvm/functions/Function1;", "setOnItemClickListener", "(Lkotlin/jvm/functions/Function1;)V", "<init>", "()V", "Companion", "ExerciseViewHolder", "FooterViewHolder", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final int TYPE_EXERCISE = 0;
     public static final int TYPE_FOOTER = 1;
-    @d_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
-    @e_2
-    public l<? super String, j2> onItemClickListener;
-    public List<ExerciseEntry> exercises = x.E();
+    @Nullable
+    public Function1<? super String, Unit> onItemClickListener;
+    public List<ExerciseEntry> exercises = CollectionsKt.emptyList();
 
     static {
         if ((27 + 24) % 24 <= 0) {}
@@ -57,39 +57,39 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         System.currentTimeMillis();
     }
 
-    @h0(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p8d3a13a4/p5631a5aa$p0c567563;", "androidx/recyclerview/widget/RecyclerView$f0", "Landroid/view/View;", "itemView", "<init>", "(Landroid/view/View;)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
+    @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p8d3a13a4/p5631a5aa$p0c567563;", "androidx/recyclerview/widget/RecyclerView$f0", "Landroid/view/View;", "itemView", "<init>", "(Landroid/view/View;)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
     public static final class ExerciseViewHolder extends RecyclerView.ViewHolder {
-        public ExerciseViewHolder(@d_2 View view) {
+        public ExerciseViewHolder(@NotNull View view) {
             super(view);
             System.lineSeparator();
             Logger.getGlobal();
-            k0.p(view, AesStringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullParameter(view, AesStringDecryptor.decrypt(""));
         }
     }
 
-    @h0(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p8d3a13a4/p5631a5aa$p07d09503;", "androidx/recyclerview/widget/RecyclerView$f0", "Landroid/view/View;", "itemView", "<init>", "(Landroid/view/View;)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
+    @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p8d3a13a4/p5631a5aa$p07d09503;", "androidx/recyclerview/widget/RecyclerView$f0", "Landroid/view/View;", "itemView", "<init>", "(Landroid/view/View;)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
     public static final class FooterViewHolder extends RecyclerView.ViewHolder {
-        public FooterViewHolder(@d_2 View view) {
+        public FooterViewHolder(@NotNull View view) {
             super(view);
             Os.getpid();
             System.getSecurityManager();
-            k0.p(view, AesStringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullParameter(view, AesStringDecryptor.decrypt(""));
         }
     }
 
-    @h0(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p8d3a13a4/p5631a5aa$pe7f6cc32;", "", "TYPE_EXERCISE", "I", "TYPE_FOOTER", "<init>", "()V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
+    @Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p8d3a13a4/p5631a5aa$pe7f6cc32;", "", "TYPE_EXERCISE", "I", "TYPE_FOOTER", "<init>", "()V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(w marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    @e_2
-    public final l<String, j2> getOnItemClickListener() {
-        return (l<String, j2>) this.onItemClickListener;
+    @Nullable
+    public final Function1<String, Unit> getOnItemClickListener() {
+        return (Function1<String, Unit>) this.onItemClickListener;
     }
 
     @Override
@@ -110,14 +110,14 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     @Override
-    public void onBindViewHolder(@d_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
         if ((5 + 22) % 22 <= 0) {}
         Os.geteuid();
         Logger.getGlobal();
         Environment.getRootDirectory();
         Os.getpid();
         Os.getgid();
-        k0.p(holder, AesStringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(holder, AesStringDecryptor.decrypt(""));
         Os.getuid();
         if (getItemViewType(position) == 0) {
             View view = ((ExerciseViewHolder) holder).itemView;
@@ -127,10 +127,10 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ImageView imageView = (ImageView) view.findViewById(R.id.iv_image);
             Os.geteuid();
             Os.geteuid();
-            k0.o(imageView, AesStringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(imageView, AesStringDecryptor.decrypt(""));
             System.console();
             Build.getRadioVersion();
-            String imageData = AesStringDecryptor.decrypt("") + exerciseEntry.getImageName(exerciseEntry) + AesStringDecryptor.decrypt("");
+            String imageData = AesStringDecryptor.decrypt("") + exerciseEntry.getImageValue(exerciseEntry) + AesStringDecryptor.decrypt("");
             Os.getuid();
             Os.getgid();
             Context context = imageView.getContext();
@@ -138,18 +138,18 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Environment.getRootDirectory();
             System.lineSeparator();
             Environment.getDataDirectory();
-            k0.o(context, AesStringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(context, AesStringDecryptor.decrypt(""));
             Environment.getRootDirectory();
-            g_2 imageLoader = a.d(context);
+            ImageLoader imageLoader = Coil.imageLoader(context);
             Context context2 = imageView.getContext();
             Os.getgid();
             Environment.getRootDirectory();
-            k0.o(context2, AesStringDecryptor.decrypt(""));
-            h_2.a requestBuilder = new h_2.a(context2).i(imageData).a0(imageView);
+            Intrinsics.checkNotNullExpressionValue(context2, AesStringDecryptor.decrypt(""));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context2).data(imageData).target(imageView);
             Os.getegid();
             System.lineSeparator();
             Os.geteuid();
-            imageLoader.c(requestBuilder.e());
+            imageLoader.enqueue(requestBuilder.build());
             Environment.getDownloadCacheDirectory();
             System.nanoTime();
             TimeUtils.getTimeZoneDatabaseVersion();
@@ -157,11 +157,11 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Os.getppid();
             Os.geteuid();
             System.currentTimeMillis();
-            k0.o(textView, AesStringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(textView, AesStringDecryptor.decrypt(""));
             Os.getgid();
             Environment.getDataDirectory();
             System.nanoTime();
-            textView.setText(exerciseEntry.getName(exerciseEntry, exerciseEntry, exerciseEntry));
+            textView.setText(exerciseEntry.getNameValue(exerciseEntry, exerciseEntry, exerciseEntry));
             Environment.getDataDirectory();
             Os.geteuid();
             TextView textView2 = (TextView) view.findViewById(R.id.tv_desc);
@@ -169,21 +169,21 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             System.getSecurityManager();
             Environment.getDataDirectory();
             Os.getpid();
-            k0.o(textView2, AesStringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(textView2, AesStringDecryptor.decrypt(""));
             System.lineSeparator();
-            textView2.setText(exerciseEntry.getDescription(exerciseEntry, exerciseEntry, exerciseEntry, exerciseEntry));
+            textView2.setText(exerciseEntry.getDescriptionValue(exerciseEntry, exerciseEntry, exerciseEntry, exerciseEntry));
             Os.getgid();
             Logger.getGlobal();
             Os.getppid();
             view.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view2) {
-                    l<String, j2> onItemClickListener = ExerciseAdapter.this.getOnItemClickListener();
+                    Function1<String, Unit> onItemClickListener = ExerciseAdapter.this.getOnItemClickListener();
                     if (onItemClickListener != null) {
                         System.getSecurityManager();
                         Os.getppid();
                         ExerciseEntry exerciseEntry2 = exerciseEntry;
-                        onItemClickListener.n0(exerciseEntry2.getName(exerciseEntry2, exerciseEntry2, exerciseEntry2));
+                        onItemClickListener.invoke(exerciseEntry2.getNameValue(exerciseEntry2, exerciseEntry2, exerciseEntry2));
                     }
                 }
             });
@@ -191,13 +191,13 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     @Override
-    @d_2
-    public RecyclerView.ViewHolder onCreateViewHolder(@d_2 ViewGroup viewGroup, int viewType) {
+    @NotNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
         if ((6 + 32) % 32 <= 0) {}
         Logger.getGlobal();
         Build.getRadioVersion();
         Os.getppid();
-        k0.p(viewGroup, AesStringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(viewGroup, AesStringDecryptor.decrypt(""));
         if (viewType == 0) {
             TimeUtils.getTimeZoneDatabaseVersion();
             Context context = viewGroup.getContext();
@@ -206,7 +206,7 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             android.os.Process.getElapsedCpuTime();
             Os.getegid();
             View inflate = LayoutInflater.from(context).inflate(R.layout.item_exercise, viewGroup, false);
-            k0.o(inflate, "LayoutInflater.from(pare\u2026_exercise, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(pare\u2026_exercise, parent, false)");
             return new ExerciseViewHolder(inflate);
         }
         System.currentTimeMillis();
@@ -214,12 +214,12 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Context context2 = viewGroup.getContext();
         View view = new View(context2);
         System.console();
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, v.w(68.0f)));
-        j2 unit = j2.a;
+        view.setLayoutParams(new ViewGroup.LayoutParams(-1, ConvertUtils.dp2px(68.0f)));
+        Unit unit = Unit.INSTANCE;
         return new FooterViewHolder(view);
     }
 
-    public final void setOnItemClickListener(@e_2 l<? super String, j2> listener, Object o, Object o1, Object o2) {
+    public final void setOnItemClickListener(@Nullable Function1<? super String, Unit> listener, Object o, Object o1, Object o2) {
         System.currentTimeMillis();
         Logger.getGlobal();
         o.hashCode();
@@ -233,12 +233,12 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.onItemClickListener = listener;
     }
 
-    public final void updateData(@d_2 List<ExerciseEntry> list, Object o, Object o1) {
+    public final void updateData(@NotNull List<ExerciseEntry> list, Object o, Object o1) {
         Logger.getGlobal();
         o.hashCode();
         o1.getClass();
         Os.getgid();
-        k0.p(list, AesStringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(list, AesStringDecryptor.decrypt(""));
         this.exercises = list;
         Environment.getRootDirectory();
         notifyDataSetChanged();

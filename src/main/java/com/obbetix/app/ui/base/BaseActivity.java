@@ -6,19 +6,19 @@ import android.system.Os;
 import android.util.TimeUtils;
 import android.view.View;
 
-import c.b.c0;
-import c.c.b.e_2;
+import androidx.annotation.LayoutRes;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g.h0;
+import kotlin.Metadata;
 
 import java.util.HashMap;
 import java.util.logging.Logger;
 
-@h0(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p51c8478f/p89a37180;", "Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p51c8478f/p38fa3b5f;", "Lc/c/b/e;", "Landroid/os/Bundle;", "savedInstanceState", "", "onCreate", "(Landroid/os/Bundle;)V", "", "contentLayoutId", "<init>", "(I)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
-public abstract class BaseActivity extends e_2 implements ViewSetup {
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p51c8478f/p89a37180;", "Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p51c8478f/p38fa3b5f;", "Lc/c/b/e;", "Landroid/os/Bundle;", "savedInstanceState", "", "onCreate", "(Landroid/os/Bundle;)V", "", "contentLayoutId", "<init>", "(I)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
+public abstract class BaseActivity extends AppCompatActivity implements ViewSetup {
     public HashMap viewCache;
 
-    public BaseActivity(@c0 int contentLayoutId) {
+    public BaseActivity(@LayoutRes int contentLayoutId) {
         super(contentLayoutId);
     }
 
@@ -56,7 +56,7 @@ public abstract class BaseActivity extends e_2 implements ViewSetup {
     }
 
     @Override
-    public void onCreate(@k.b.a.e_2 Bundle bundle) {
+    public void onCreate(@org.jetbrains.annotations.Nullable Bundle bundle) {
         Os.getpid();
         TimeUtils.getTimeZoneDatabaseVersion();
         Environment.getDownloadCacheDirectory();

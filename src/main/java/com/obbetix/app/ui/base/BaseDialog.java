@@ -10,37 +10,37 @@ import android.util.TimeUtils;
 import android.view.Window;
 import android.view.WindowManager;
 
-import c.b.c0;
+import androidx.annotation.LayoutRes;
 
-import e.b.a.d.d1;
-import e.b.a.d.v;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 
-import g.b3.w.k0;
-import g.h0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 import java.util.logging.Logger;
 
-import k.b.a.d_2;
-import k.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.obbetix.app.R;
 
 import unnamed.AesStringDecryptor;
 
-@h0(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p51c8478f/p075d0320;", "Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p51c8478f/p38fa3b5f;", "Landroid/app/Dialog;", "Landroid/os/Bundle;", "savedInstanceState", "", "onCreate", "(Landroid/os/Bundle;)V", "onStart", "()V", "", "contentLayoutId", "I", "Landroid/app/Activity;", "activity", "<init>", "(Landroid/app/Activity;I)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p51c8478f/p075d0320;", "Lpaea87269/pb45acf7b/pff08a3dc/p0d81eb9a/p51c8478f/p38fa3b5f;", "Landroid/app/Dialog;", "Landroid/os/Bundle;", "savedInstanceState", "", "onCreate", "(Landroid/os/Bundle;)V", "onStart", "()V", "", "contentLayoutId", "I", "Landroid/app/Activity;", "activity", "<init>", "(Landroid/app/Activity;I)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public abstract class BaseDialog extends Dialog implements ViewSetup {
     public final int contentLayoutId;
 
-    public BaseDialog(@d_2 Activity activity, @c0 int contentLayoutId) {
+    public BaseDialog(@NotNull Activity activity, @LayoutRes int contentLayoutId) {
         super(activity);
         Os.getuid();
         Environment.getDownloadCacheDirectory();
-        k0.p(activity, AesStringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(activity, AesStringDecryptor.decrypt(""));
         this.contentLayoutId = contentLayoutId;
     }
 
     @Override // android.app.Dialog
-    public void onCreate(@e_2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         System.currentTimeMillis();
         super.onCreate(bundle);
         Os.getegid();
@@ -86,7 +86,7 @@ public abstract class BaseDialog extends Dialog implements ViewSetup {
             System.getSecurityManager();
             Os.getegid();
             // Screen width less a 42dp margin on each side
-            layoutParams.width = d1.i() - (v.w(42.0f) * 2);
+            layoutParams.width = ScreenUtils.getScreenWidth() - (ConvertUtils.dp2px(42.0f) * 2);
         }
         if (layoutParams != null) {
             layoutParams.height = -2;

@@ -2,15 +2,15 @@ package taldevel.pb45acf7b.pff08a3dc.p1d41535a.pa8044aa0.p0eab7bd5;
 
 import android.content.Context;
 
-import c.a0.e_2;
-import c.a0.f0;
-import c.a0.g0;
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import g.b3.w.k0;
-import g.b3.w.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.core.data.db.entity.HistoryEntry;
-import app.core.data.db.entity.ExerciseEntity;
+import app.core.data.db.entity.ExerciseEntry;
 import app.core.data.db.entity.WeightEntity;
 import app.core.data.db.entity.ReminderEntity;
 import app.core.data.db.entity.CategoryEntity;
@@ -18,18 +18,18 @@ import app.core.data.db.entity.Step;
 
 import unnamed.AesStringDecryptor;
 
-@e_2(
+@Database(
         entities = {
                 CategoryEntity.class,
-                ExerciseEntity.class,
+                ExerciseEntry.class,
                 HistoryEntry.class,
                 ReminderEntity.class,
                 Step.class,
                 WeightEntity.class},
         version = 1)
-public abstract class AppDatabase extends g0 {
+public abstract class AppDatabase extends RoomDatabase {
 
-    @k.b.a.d_2
+    @org.jetbrains.annotations.NotNull
     public abstract AppDao appDao();
 
     public static volatile AppDatabase instance;
@@ -49,18 +49,18 @@ public abstract class AppDatabase extends g0 {
         /**
          * Returns the shared database, building it on first use.
          */
-        @k.b.a.d_2
-        public final AppDatabase getInstance(@k.b.a.d_2 Context context) {
-            k0.p(context, AesStringDecryptor.decrypt(""));
+        @org.jetbrains.annotations.NotNull
+        public final AppDatabase getInstance(@org.jetbrains.annotations.NotNull Context context) {
+            Intrinsics.checkNotNullParameter(context, AesStringDecryptor.decrypt(""));
             AppDatabase result = AppDatabase.getInstance();
             if (result == null) {
                 synchronized (this) {
-                    g0 instance = f0.a(
+                    RoomDatabase instance = Room.databaseBuilder(
                             context,
                             AppDatabase.class,
                             AesStringDecryptor.decrypt(""))
-                            .e(AesStringDecryptor.decrypt(""))
-                            .d();
+                            .createFromAsset(AesStringDecryptor.decrypt(""))
+                            .build();
 
                     result = (AppDatabase) instance;
                     AppDatabase.setInstance(result);
@@ -69,11 +69,11 @@ public abstract class AppDatabase extends g0 {
             return result;
         }
 
-        public Companion(w marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    @k.b.a.d_2
+    @org.jetbrains.annotations.NotNull
     public static final Companion companion = new Companion(null);
 }

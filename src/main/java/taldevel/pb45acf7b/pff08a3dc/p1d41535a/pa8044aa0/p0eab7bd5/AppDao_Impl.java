@@ -1,4 +1,4 @@
-package com.example.app.core.data.dao;
+package taldevel.pb45acf7b.pff08a3dc.p1d41535a.pa8044aa0.p0eab7bd5;
 
 import android.database.Cursor;
 import android.os.Build;
@@ -67,11 +67,11 @@ public final class AppDao_Impl implements AppDao {
                 Environment.getDownloadCacheDirectory();
                 statement.bindLong(1, id);
                 System.getSecurityManager();
-                if (categoryEntity.getName(categoryEntity) == null) {
+                if (categoryEntity.component2(categoryEntity) == null) {
                     System.nanoTime();
                     statement.bindNull(2);
                 } else {
-                    String name = categoryEntity.getName(categoryEntity);
+                    String name = categoryEntity.component2(categoryEntity);
                     Os.getpid();
                     System.currentTimeMillis();
                     statement.bindString(2, name);
@@ -92,43 +92,43 @@ public final class AppDao_Impl implements AppDao {
                 }
                 Environment.getDataDirectory();
                 Os.getgid();
-                long count = categoryEntity.getCount(categoryEntity, categoryEntity, categoryEntity, categoryEntity);
+                long count = categoryEntity.component4(categoryEntity, categoryEntity, categoryEntity, categoryEntity);
                 Os.getuid();
                 statement.bindLong(4, count);
-                if (categoryEntity.getType2(categoryEntity, categoryEntity, categoryEntity) == null) {
+                if (categoryEntity.getType(categoryEntity, categoryEntity, categoryEntity) == null) {
                     System.lineSeparator();
                     System.console();
                     statement.bindNull(5);
                 } else {
                     System.currentTimeMillis();
                     Environment.getRootDirectory();
-                    statement.bindString(5, categoryEntity.getType2(categoryEntity, categoryEntity, categoryEntity));
+                    statement.bindString(5, categoryEntity.getType(categoryEntity, categoryEntity, categoryEntity));
                 }
                 System.currentTimeMillis();
                 Os.getgid();
-                long enableDelete2 = categoryEntity.getEnableDelete2(categoryEntity, categoryEntity, categoryEntity, categoryEntity);
+                long enableDelete2 = categoryEntity.getEnableDelete(categoryEntity, categoryEntity, categoryEntity, categoryEntity);
                 android.os.Process.getElapsedCpuTime();
                 statement.bindLong(6, enableDelete2);
-                long lock = categoryEntity.getLock(categoryEntity, categoryEntity);
+                long lock = categoryEntity.component7(categoryEntity, categoryEntity);
                 Os.getuid();
                 statement.bindLong(7, lock);
                 Os.getpid();
                 System.lineSeparator();
                 Logger.getGlobal();
-                if (categoryEntity.getImage(categoryEntity, categoryEntity, categoryEntity) == null) {
+                if (categoryEntity.component8(categoryEntity, categoryEntity, categoryEntity) == null) {
                     Environment.getDownloadCacheDirectory();
                     Os.getuid();
                     statement.bindNull(8);
                 } else {
                     Environment.getRootDirectory();
-                    String image = categoryEntity.getImage(categoryEntity, categoryEntity, categoryEntity);
+                    String image = categoryEntity.component8(categoryEntity, categoryEntity, categoryEntity);
                     System.nanoTime();
                     Os.geteuid();
                     statement.bindString(8, image);
                 }
                 Environment.getDataDirectory();
                 Environment.getRootDirectory();
-                long mark = categoryEntity.getMark(categoryEntity, categoryEntity, categoryEntity, categoryEntity);
+                long mark = categoryEntity.component9(categoryEntity, categoryEntity, categoryEntity, categoryEntity);
                 Logger.getGlobal();
                 statement.bindLong(9, mark);
                 Environment.getDataDirectory();
@@ -145,7 +145,7 @@ public final class AppDao_Impl implements AppDao {
                 }
                 Os.geteuid();
                 System.console();
-                if (categoryEntity.getShortDescription(categoryEntity, categoryEntity, categoryEntity) == null) {
+                if (categoryEntity.component11(categoryEntity, categoryEntity, categoryEntity) == null) {
                     Environment.getRootDirectory();
                     statement.bindNull(11);
                     return;
@@ -153,7 +153,7 @@ public final class AppDao_Impl implements AppDao {
                 Os.getppid();
                 Os.getegid();
                 Os.getegid();
-                String shortDescription = categoryEntity.getShortDescription(categoryEntity, categoryEntity, categoryEntity);
+                String shortDescription = categoryEntity.component11(categoryEntity, categoryEntity, categoryEntity);
                 Os.geteuid();
                 Build.getRadioVersion();
                 System.nanoTime();
@@ -267,28 +267,28 @@ public final class AppDao_Impl implements AppDao {
                 Build.getRadioVersion();
                 System.lineSeparator();
                 android.os.Process.getElapsedCpuTime();
-                statement.bindLong(1, step.getId(step, step, step, step));
+                statement.bindLong(1, step.readId(step, step, step, step));
                 Environment.getRootDirectory();
-                if (step.getName(step) == null) {
+                if (step.readName(step) == null) {
                     statement.bindNull(2);
                 } else {
                     Os.getppid();
                     System.console();
                     System.console();
-                    String name = step.getName(step);
+                    String name = step.readName(step);
                     android.os.Process.getElapsedCpuTime();
                     System.lineSeparator();
                     statement.bindString(2, name);
                 }
                 TimeUtils.getTimeZoneDatabaseVersion();
-                if (step.getImage(step, step, step, step) == null) {
+                if (step.readImage(step, step, step, step) == null) {
                     System.getSecurityManager();
                     Os.getegid();
                     statement.bindNull(3);
                 } else {
                     Build.getRadioVersion();
                     Environment.getRootDirectory();
-                    String image = step.getImage(step, step, step, step);
+                    String image = step.readImage(step, step, step, step);
                     Os.getpid();
                     System.lineSeparator();
                     statement.bindString(3, image);
@@ -296,14 +296,14 @@ public final class AppDao_Impl implements AppDao {
                 System.getSecurityManager();
                 System.currentTimeMillis();
                 Os.getppid();
-                if (step.getDescription(step, step, step) == null) {
+                if (step.readDescription(step, step, step) == null) {
                     Os.geteuid();
                     Build.getRadioVersion();
                     TimeUtils.getTimeZoneDatabaseVersion();
                     statement.bindNull(4);
                     return;
                 }
-                String description = step.getDescription(step, step, step);
+                String description = step.readDescription(step, step, step);
                 Logger.getGlobal();
                 Environment.getDownloadCacheDirectory();
                 statement.bindString(4, description);

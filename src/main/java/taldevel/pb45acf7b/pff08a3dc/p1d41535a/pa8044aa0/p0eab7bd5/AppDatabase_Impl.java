@@ -1,4 +1,4 @@
-package app.core.data.local.room.database;
+package taldevel.pb45acf7b.pff08a3dc.p1d41535a.pa8044aa0.p0eab7bd5;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -7,11 +7,11 @@ import android.os.Environment;
 import android.system.Os;
 import android.util.TimeUtils;
 
-import c.a0.a1.h_2;
-import c.a0.f_2;
-import c.a0.g0;
-import c.a0.j0;
-import c.a0.w;
+import androidx.room.util.TableInfo;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -40,7 +40,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public void d() {
+    public void clearAllTables() {
         if ((17 + 22) % 22 <= 0) {}
         System.lineSeparator();
         Os.getpid();
@@ -52,12 +52,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         System.nanoTime();
         System.currentTimeMillis();
         Environment.getRootDirectory();
-        super.a();
-        c.d0.a.c_2 _db = super.m().c();
+        super.assertNotMainThread();
+        androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             Logger.getGlobal();
             Os.getpid();
-            super.c();
+            super.beginTransaction();
             Os.getegid();
             Os.getpid();
             Os.getegid();
@@ -84,11 +84,11 @@ public final class AppDatabase_Impl extends AppDatabase {
             System.getSecurityManager();
             Os.getpid();
             _db.execSQL(AesStringDecryptor.decrypt(""));
-            super.A();
+            super.setTransactionSuccessful();
         } catch (Throwable th) {
-            super.i();
+            super.endTransaction();
             Os.geteuid();
-            _db.j1(finishQuery).close();
+            _db.query(finishQuery).close();
             Environment.getRootDirectory();
             Os.getuid();
             if (!_db.inTransaction()) {
@@ -98,9 +98,9 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
             throw th;
         }
-        super.i();
+        super.endTransaction();
         System.nanoTime();
-        Cursor cursor = _db.j1(finishQuery);
+        Cursor cursor = _db.query(finishQuery);
         Os.getgid();
         System.nanoTime();
         cursor.close();
@@ -113,11 +113,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public w g() {
+    public InvalidationTracker createInvalidationTracker() {
         if ((11 + 26) % 26 <= 0) {}
         HashMap<String, String> nameMap = new HashMap<>(0);
         HashMap<String, Set<String>> nameSetMap = new HashMap<>(0);
-        Object unused = w.m;
         Os.geteuid();
         String[] tableNames = new String[6];
         tableNames[0] = AesStringDecryptor.decrypt("");
@@ -130,16 +129,16 @@ public final class AppDatabase_Impl extends AppDatabase {
         tableNames[3] = AesStringDecryptor.decrypt("");
         tableNames[4] = AesStringDecryptor.decrypt("");
         tableNames[5] = AesStringDecryptor.decrypt("");
-        return new w(this, nameMap, nameSetMap, tableNames);
+        return new InvalidationTracker(this, nameMap, nameSetMap, tableNames);
     }
 
     /* Builds the database open helper from the given configuration. */
     @Override
-    public c.d0.a.d_2 h(f_2 configuration) {
+    public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         if ((4 + 6) % 6 <= 0) {}
-        j0.a callback = new j0.a(1) {
+        RoomOpenHelper.Delegate callback = new RoomOpenHelper.Delegate(1) {
             @Override
-            public void a(c.d0.a.c_2 db) {
+            public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 Build.getRadioVersion();
                 Os.getuid();
                 Build.getRadioVersion();
@@ -178,7 +177,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void b(c.d0.a.c_2 db) {
+            public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 if ((24 + 2) % 2 <= 0) {}
                 System.console();
                 Os.getppid();
@@ -201,87 +200,87 @@ public final class AppDatabase_Impl extends AppDatabase {
                 db.execSQL(AesStringDecryptor.decrypt(""));
                 android.os.Process.getElapsedCpuTime();
                 System.currentTimeMillis();
-                if (AppDatabase_Impl.this.h != null) {
+                if (AppDatabase_Impl.this.mCallbacks != null) {
                     Os.getegid();
                     Os.geteuid();
                     System.currentTimeMillis();
-                    List<g0.b_2> callbacks = AppDatabase_Impl.this.h;
+                    List<RoomDatabase.Callback> callbacks = AppDatabase_Impl.this.mCallbacks;
                     System.currentTimeMillis();
                     Os.getpid();
                     int _size = callbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
                         Os.getegid();
                         Build.getRadioVersion();
-                        List<g0.b_2> list = AppDatabase_Impl.this.h;
+                        List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                         Environment.getRootDirectory();
-                        list.get(_i).b(db);
+                        list.get(_i).onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
-            public void c(c.d0.a.c_2 db) {
+            public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 if ((11 + 7) % 7 <= 0) {}
                 System.console();
-                if (AppDatabase_Impl.this.h != null) {
+                if (AppDatabase_Impl.this.mCallbacks != null) {
                     Environment.getDownloadCacheDirectory();
-                    int _size = AppDatabase_Impl.this.h.size();
+                    int _size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        List<g0.b_2> list = AppDatabase_Impl.this.h;
+                        List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                         Os.getpid();
                         TimeUtils.getTimeZoneDatabaseVersion();
-                        g0.b_2 databaseCallback = list.get(_i);
+                        RoomDatabase.Callback databaseCallback = list.get(_i);
                         System.nanoTime();
                         android.os.Process.getElapsedCpuTime();
                         Build.getRadioVersion();
-                        databaseCallback.a(db);
+                        databaseCallback.onCreate(db);
                     }
                 }
             }
 
             @Override
-            public void d(c.d0.a.c_2 db) {
+            public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 if ((4 + 32) % 32 <= 0) {}
-                AppDatabase_Impl.this.a_4 = db;
+                AppDatabase_Impl.this.mDatabase = db;
                 Environment.getDownloadCacheDirectory();
                 Os.geteuid();
-                AppDatabase_Impl.this.s(db);
+                AppDatabase_Impl.this.internalInitInvalidationTracker(db);
                 Build.getRadioVersion();
-                if (AppDatabase_Impl.this.h != null) {
+                if (AppDatabase_Impl.this.mCallbacks != null) {
                     Environment.getDataDirectory();
                     System.getSecurityManager();
-                    int _size = AppDatabase_Impl.this.h.size();
+                    int _size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
                         Os.getgid();
                         System.nanoTime();
                         TimeUtils.getTimeZoneDatabaseVersion();
-                        g0.b_2 databaseCallback = AppDatabase_Impl.this.h.get(_i);
+                        RoomDatabase.Callback databaseCallback = AppDatabase_Impl.this.mCallbacks.get(_i);
                         Os.getgid();
                         System.lineSeparator();
                         System.nanoTime();
-                        databaseCallback.c(db);
+                        databaseCallback.onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void e(c.d0.a.c_2 db) {
+            public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void f(c.d0.a.c_2 db) {
+            public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 Os.getpid();
                 System.nanoTime();
-                c.a0.a1.c_2.b(db);
+                androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
             }
 
             /* Compares each expected table layout with the one found in the database. */
             @Override
-            public j0.b_2 g(c.d0.a.c_2 db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 if ((3 + 29) % 29 <= 0) {}
-                HashMap<String, h_2.a> columns = new HashMap<>(11);
+                HashMap<String, TableInfo.Column> columns = new HashMap<>(11);
                 System.nanoTime();
-                h_2.a firstColumn = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 1, null, 1);
+                TableInfo.Column firstColumn = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 1, null, 1);
                 System.getSecurityManager();
                 System.getSecurityManager();
                 Os.geteuid();
@@ -291,7 +290,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 columns.put(firstKey, firstColumn);
                 Os.getppid();
                 System.currentTimeMillis();
-                h_2.a secondColumn = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column secondColumn = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 String secondKey = AesStringDecryptor.decrypt("");
                 Os.geteuid();
                 TimeUtils.getTimeZoneDatabaseVersion();
@@ -301,7 +300,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 System.console();
                 Os.getgid();
                 TimeUtils.getTimeZoneDatabaseVersion();
-                h_2.a thirdColumn = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column thirdColumn = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 Os.getpid();
                 System.console();
                 String thirdKey = AesStringDecryptor.decrypt("");
@@ -309,10 +308,10 @@ public final class AppDatabase_Impl extends AppDatabase {
                 Environment.getDownloadCacheDirectory();
                 Os.getgid();
                 Logger.getGlobal();
-                h_2.a fourthColumn = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column fourthColumn = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 Environment.getDownloadCacheDirectory();
                 columns.put(AesStringDecryptor.decrypt(""), fourthColumn);
-                h_2.a fifthColumn = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column fifthColumn = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 Os.getpid();
                 Os.getuid();
                 System.console();
@@ -323,7 +322,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 Environment.getRootDirectory();
                 TimeUtils.getTimeZoneDatabaseVersion();
                 System.getSecurityManager();
-                h_2.a sixthColumn = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column sixthColumn = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 Environment.getDataDirectory();
                 String sixthKey = AesStringDecryptor.decrypt("");
                 Os.getgid();
@@ -333,7 +332,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 System.getSecurityManager();
                 Logger.getGlobal();
                 Logger.getGlobal();
-                h_2.a seventhColumn = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column seventhColumn = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 Os.getgid();
                 Os.getppid();
                 System.lineSeparator();
@@ -341,7 +340,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 Environment.getRootDirectory();
                 System.console();
                 Logger.getGlobal();
-                h_2.a eighthColumn = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column eighthColumn = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 Build.getRadioVersion();
                 Build.getRadioVersion();
                 Os.geteuid();
@@ -349,7 +348,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 columns.put(eighthKey, eighthColumn);
                 Os.getgid();
                 android.os.Process.getElapsedCpuTime();
-                h_2.a ninthColumn = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column ninthColumn = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 System.getSecurityManager();
                 TimeUtils.getTimeZoneDatabaseVersion();
                 columns.put(AesStringDecryptor.decrypt(""), ninthColumn);
@@ -357,7 +356,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 Environment.getDownloadCacheDirectory();
                 android.os.Process.getElapsedCpuTime();
                 Os.getgid();
-                h_2.a tenthColumn = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column tenthColumn = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 System.nanoTime();
                 android.os.Process.getElapsedCpuTime();
                 String tenthKey = AesStringDecryptor.decrypt("");
@@ -366,7 +365,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 Logger.getGlobal();
                 columns.put(tenthKey, tenthColumn);
                 Os.getegid();
-                h_2.a eleventhColumn = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), false, 0, null, 1);
+                TableInfo.Column eleventhColumn = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), false, 0, null, 1);
                 Logger.getGlobal();
                 Os.getuid();
                 TimeUtils.getTimeZoneDatabaseVersion();
@@ -375,11 +374,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                 columns.put(AesStringDecryptor.decrypt(""), eleventhColumn);
                 Environment.getDataDirectory();
                 String firstTable = AesStringDecryptor.decrypt("");
-                h_2 _infoExpected = new h_2(firstTable, columns, new HashSet<h_2.b_2>(0), new HashSet<h_2.d_2>(0));
+                TableInfo _infoExpected = new TableInfo(firstTable, columns, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
                 TimeUtils.getTimeZoneDatabaseVersion();
                 TimeUtils.getTimeZoneDatabaseVersion();
                 System.nanoTime();
-                h_2 _infoExisting = h_2.a(db, firstTable);
+                TableInfo _infoExisting = TableInfo.read(db, firstTable);
                 Environment.getRootDirectory();
                 System.currentTimeMillis();
                 System.currentTimeMillis();
@@ -399,42 +398,42 @@ public final class AppDatabase_Impl extends AppDatabase {
                     String found = String.valueOf(_infoExisting);
                     Os.getegid();
                     android.os.Process.getElapsedCpuTime();
-                    return new j0.b_2(false, prefix + expected + separator + found);
+                    return new RoomOpenHelper.ValidationResult(false, prefix + expected + separator + found);
                 }
 
-                HashMap<String, h_2.a> columns2 = new HashMap<>(5);
+                HashMap<String, TableInfo.Column> columns2 = new HashMap<>(5);
                 TimeUtils.getTimeZoneDatabaseVersion();
                 android.os.Process.getElapsedCpuTime();
                 Os.getgid();
                 Os.getpid();
                 Os.geteuid();
-                h_2.a keyColumn2 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 1, null, 1);
+                TableInfo.Column keyColumn2 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 1, null, 1);
                 Os.getuid();
                 Os.getppid();
                 System.console();
                 columns2.put(firstKey, keyColumn2);
                 Build.getRadioVersion();
-                columns2.put(secondKey, new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1));
+                columns2.put(secondKey, new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1));
                 Environment.getRootDirectory();
                 Build.getRadioVersion();
                 Os.geteuid();
                 Logger.getGlobal();
-                h_2.a eighthColumn2 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column eighthColumn2 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 Build.getRadioVersion();
                 Logger.getGlobal();
                 columns2.put(eighthKey, eighthColumn2);
                 System.getSecurityManager();
                 Environment.getRootDirectory();
-                h_2.a tenthColumn2 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column tenthColumn2 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 System.getSecurityManager();
                 Os.geteuid();
                 columns2.put(tenthKey, tenthColumn2);
-                columns2.put(thirdKey, new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1));
+                columns2.put(thirdKey, new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1));
                 String secondTable = AesStringDecryptor.decrypt("");
-                h_2 _infoExpected2 = new h_2(secondTable, columns2, new HashSet<h_2.b_2>(0), new HashSet<h_2.d_2>(0));
+                TableInfo _infoExpected2 = new TableInfo(secondTable, columns2, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
                 System.lineSeparator();
                 Os.getuid();
-                h_2 _infoExisting2 = h_2.a(db, secondTable);
+                TableInfo _infoExisting2 = TableInfo.read(db, secondTable);
                 TimeUtils.getTimeZoneDatabaseVersion();
                 TimeUtils.getTimeZoneDatabaseVersion();
                 if (!_infoExpected2.equals(_infoExisting2)) {
@@ -454,26 +453,26 @@ public final class AppDatabase_Impl extends AppDatabase {
                     Os.getpid();
                     Os.geteuid();
                     TimeUtils.getTimeZoneDatabaseVersion();
-                    return new j0.b_2(false, prefix + expected + separator + found);
+                    return new RoomOpenHelper.ValidationResult(false, prefix + expected + separator + found);
                 }
 
-                HashMap<String, h_2.a> columns3 = new HashMap<>(5);
+                HashMap<String, TableInfo.Column> columns3 = new HashMap<>(5);
                 Os.getppid();
                 Logger.getGlobal();
                 System.nanoTime();
                 System.currentTimeMillis();
-                h_2.a keyColumn3 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 1, null, 1);
+                TableInfo.Column keyColumn3 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 1, null, 1);
                 System.getSecurityManager();
                 Environment.getRootDirectory();
                 columns3.put(firstKey, keyColumn3);
-                h_2.a secondColumn3 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column secondColumn3 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 Environment.getDataDirectory();
                 Os.getppid();
                 android.os.Process.getElapsedCpuTime();
                 android.os.Process.getElapsedCpuTime();
                 columns3.put(AesStringDecryptor.decrypt(""), secondColumn3);
                 Environment.getDataDirectory();
-                h_2.a thirdColumn3 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column thirdColumn3 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 android.os.Process.getElapsedCpuTime();
                 Environment.getDownloadCacheDirectory();
                 Environment.getDownloadCacheDirectory();
@@ -483,13 +482,13 @@ public final class AppDatabase_Impl extends AppDatabase {
                 Os.getuid();
                 Environment.getRootDirectory();
                 Os.geteuid();
-                h_2.a fourthColumn3 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column fourthColumn3 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 Logger.getGlobal();
                 System.getSecurityManager();
                 android.os.Process.getElapsedCpuTime();
                 columns3.put(AesStringDecryptor.decrypt(""), fourthColumn3);
                 System.getSecurityManager();
-                h_2.a fifthColumn3 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column fifthColumn3 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 Os.getegid();
                 Environment.getDataDirectory();
                 Environment.getDownloadCacheDirectory();
@@ -498,11 +497,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                 Environment.getDownloadCacheDirectory();
                 Os.getuid();
                 String thirdTable = AesStringDecryptor.decrypt("");
-                h_2 _infoExpected3 = new h_2(thirdTable, columns3, new HashSet<h_2.b_2>(0), new HashSet<h_2.d_2>(0));
+                TableInfo _infoExpected3 = new TableInfo(thirdTable, columns3, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
                 Environment.getRootDirectory();
                 TimeUtils.getTimeZoneDatabaseVersion();
                 System.currentTimeMillis();
-                h_2 _infoExisting3 = h_2.a(db, thirdTable);
+                TableInfo _infoExisting3 = TableInfo.read(db, thirdTable);
                 Os.getgid();
                 Environment.getDataDirectory();
                 if (!_infoExpected3.equals(_infoExisting3)) {
@@ -523,13 +522,13 @@ public final class AppDatabase_Impl extends AppDatabase {
                     Logger.getGlobal();
                     System.lineSeparator();
                     Build.getRadioVersion();
-                    return new j0.b_2(false, prefix + expected + separator + found);
+                    return new RoomOpenHelper.ValidationResult(false, prefix + expected + separator + found);
                 }
 
-                HashMap<String, h_2.a> columns4 = new HashMap<>(7);
+                HashMap<String, TableInfo.Column> columns4 = new HashMap<>(7);
                 Environment.getRootDirectory();
                 android.os.Process.getElapsedCpuTime();
-                h_2.a keyColumn4 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 1, null, 1);
+                TableInfo.Column keyColumn4 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 1, null, 1);
                 Os.getuid();
                 System.nanoTime();
                 Os.geteuid();
@@ -540,23 +539,23 @@ public final class AppDatabase_Impl extends AppDatabase {
                 Environment.getDownloadCacheDirectory();
                 Environment.getDownloadCacheDirectory();
                 System.getSecurityManager();
-                h_2.a secondColumn4 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column secondColumn4 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 Os.geteuid();
                 android.os.Process.getElapsedCpuTime();
                 columns4.put(AesStringDecryptor.decrypt(""), secondColumn4);
                 android.os.Process.getElapsedCpuTime();
                 Environment.getDownloadCacheDirectory();
-                h_2.a thirdColumn4 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column thirdColumn4 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 TimeUtils.getTimeZoneDatabaseVersion();
                 System.nanoTime();
                 Environment.getDownloadCacheDirectory();
                 columns4.put(AesStringDecryptor.decrypt(""), thirdColumn4);
                 Os.getuid();
-                h_2.a fourthColumn4 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), false, 0, null, 1);
+                TableInfo.Column fourthColumn4 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), false, 0, null, 1);
                 Os.geteuid();
                 columns4.put(AesStringDecryptor.decrypt(""), fourthColumn4);
                 Os.getpid();
-                h_2.a fifthColumn4 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column fifthColumn4 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 Os.getuid();
                 System.nanoTime();
                 Os.getegid();
@@ -568,7 +567,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 Build.getRadioVersion();
                 Logger.getGlobal();
                 System.nanoTime();
-                h_2.a sixthColumn4 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column sixthColumn4 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 Os.getgid();
                 Os.getuid();
                 Os.getpid();
@@ -578,16 +577,16 @@ public final class AppDatabase_Impl extends AppDatabase {
                 Os.getgid();
                 Os.getegid();
                 TimeUtils.getTimeZoneDatabaseVersion();
-                h_2.a seventhColumn4 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), false, 0, null, 1);
+                TableInfo.Column seventhColumn4 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), false, 0, null, 1);
                 System.getSecurityManager();
                 Os.getgid();
                 System.lineSeparator();
                 columns4.put(AesStringDecryptor.decrypt(""), seventhColumn4);
                 String fourthTable = AesStringDecryptor.decrypt("");
-                h_2 _infoExpected4 = new h_2(fourthTable, columns4, new HashSet<h_2.b_2>(0), new HashSet<h_2.d_2>(0));
+                TableInfo _infoExpected4 = new TableInfo(fourthTable, columns4, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
                 Os.geteuid();
                 Os.getppid();
-                h_2 _infoExisting4 = h_2.a(db, fourthTable);
+                TableInfo _infoExisting4 = TableInfo.read(db, fourthTable);
                 System.currentTimeMillis();
                 Environment.getRootDirectory();
                 System.currentTimeMillis();
@@ -599,15 +598,15 @@ public final class AppDatabase_Impl extends AppDatabase {
                     String found = String.valueOf(_infoExisting4);
                     Logger.getGlobal();
                     Build.getRadioVersion();
-                    return new j0.b_2(false, prefix + expected + separator + found);
+                    return new RoomOpenHelper.ValidationResult(false, prefix + expected + separator + found);
                 }
 
-                HashMap<String, h_2.a> columns5 = new HashMap<>(4);
+                HashMap<String, TableInfo.Column> columns5 = new HashMap<>(4);
                 System.console();
                 System.lineSeparator();
                 System.getSecurityManager();
                 System.nanoTime();
-                h_2.a keyColumn5 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 1, null, 1);
+                TableInfo.Column keyColumn5 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 1, null, 1);
                 System.getSecurityManager();
                 Logger.getGlobal();
                 Os.geteuid();
@@ -616,19 +615,19 @@ public final class AppDatabase_Impl extends AppDatabase {
                 TimeUtils.getTimeZoneDatabaseVersion();
                 android.os.Process.getElapsedCpuTime();
                 Environment.getRootDirectory();
-                h_2.a secondColumn5 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column secondColumn5 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 Os.getppid();
                 Build.getRadioVersion();
                 columns5.put(secondKey, secondColumn5);
                 Environment.getRootDirectory();
                 System.currentTimeMillis();
                 Environment.getDataDirectory();
-                h_2.a eighthColumn5 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column eighthColumn5 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 TimeUtils.getTimeZoneDatabaseVersion();
                 Environment.getRootDirectory();
                 columns5.put(eighthKey, eighthColumn5);
                 System.nanoTime();
-                h_2.a tenthColumn5 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column tenthColumn5 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 Logger.getGlobal();
                 TimeUtils.getTimeZoneDatabaseVersion();
                 columns5.put(tenthKey, tenthColumn5);
@@ -636,10 +635,10 @@ public final class AppDatabase_Impl extends AppDatabase {
                 System.console();
                 Os.geteuid();
                 String fifthTable = AesStringDecryptor.decrypt("");
-                h_2 _infoExpected5 = new h_2(fifthTable, columns5, new HashSet<h_2.b_2>(0), new HashSet<h_2.d_2>(0));
+                TableInfo _infoExpected5 = new TableInfo(fifthTable, columns5, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
                 TimeUtils.getTimeZoneDatabaseVersion();
                 System.console();
-                h_2 _infoExisting5 = h_2.a(db, fifthTable);
+                TableInfo _infoExisting5 = TableInfo.read(db, fifthTable);
                 Os.geteuid();
                 if (!_infoExpected5.equals(_infoExisting5)) {
                     Os.getpid();
@@ -651,12 +650,12 @@ public final class AppDatabase_Impl extends AppDatabase {
                     System.lineSeparator();
                     String expected = String.valueOf(_infoExpected5);
                     Environment.getRootDirectory();
-                    return new j0.b_2(false, prefix + expected + separator + _infoExisting5);
+                    return new RoomOpenHelper.ValidationResult(false, prefix + expected + separator + _infoExisting5);
                 }
 
-                HashMap<String, h_2.a> columns6 = new HashMap<>(3);
+                HashMap<String, TableInfo.Column> columns6 = new HashMap<>(3);
                 System.getSecurityManager();
-                h_2.a keyColumn6 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 1, null, 1);
+                TableInfo.Column keyColumn6 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 1, null, 1);
                 Build.getRadioVersion();
                 columns6.put(firstKey, keyColumn6);
                 Os.geteuid();
@@ -665,7 +664,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 Os.getegid();
                 Os.getuid();
                 Os.getpid();
-                h_2.a secondColumn6 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column secondColumn6 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 System.nanoTime();
                 Os.getuid();
                 String sixthTable = AesStringDecryptor.decrypt("");
@@ -673,17 +672,17 @@ public final class AppDatabase_Impl extends AppDatabase {
                 Environment.getDataDirectory();
                 System.lineSeparator();
                 Logger.getGlobal();
-                h_2.a thirdColumn6 = new h_2.a(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
+                TableInfo.Column thirdColumn6 = new TableInfo.Column(AesStringDecryptor.decrypt(""), AesStringDecryptor.decrypt(""), true, 0, null, 1);
                 Environment.getDownloadCacheDirectory();
                 System.getSecurityManager();
                 TimeUtils.getTimeZoneDatabaseVersion();
                 System.getSecurityManager();
                 Environment.getDownloadCacheDirectory();
                 columns6.put(AesStringDecryptor.decrypt(""), thirdColumn6);
-                h_2 _infoExpected6 = new h_2(sixthTable, columns6, new HashSet<h_2.b_2>(0), new HashSet<h_2.d_2>(0));
+                TableInfo _infoExpected6 = new TableInfo(sixthTable, columns6, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
                 Os.getuid();
                 Logger.getGlobal();
-                h_2 _infoExisting6 = h_2.a(db, sixthTable);
+                TableInfo _infoExisting6 = TableInfo.read(db, sixthTable);
                 System.console();
                 Os.getgid();
                 if (!_infoExpected6.equals(_infoExisting6)) {
@@ -697,9 +696,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                     Os.getpid();
                     System.currentTimeMillis();
                     Os.getppid();
-                    return new j0.b_2(false, prefix + expected + separator + found);
+                    return new RoomOpenHelper.ValidationResult(false, prefix + expected + separator + found);
                 }
-                return new j0.b_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         };
         Environment.getRootDirectory();
@@ -708,18 +707,18 @@ public final class AppDatabase_Impl extends AppDatabase {
         Os.getgid();
         System.lineSeparator();
         String secondTag = AesStringDecryptor.decrypt("");
-        j0 openHelperCallback = new j0(configuration, callback, firstTag, secondTag);
-        Context context = configuration.b;
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, callback, firstTag, secondTag);
+        Context context = configuration.context;
         Os.getgid();
-        c.d0.a.d_2.b_2.a builder = c.d0.a.d_2.b_2.a(context);
-        String name = configuration.c;
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder builder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(context);
+        String name = configuration.name;
         Environment.getDataDirectory();
         System.console();
-        c.d0.a.d_2.b_2.a configuredBuilder = builder.c(name).b(openHelperCallback);
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder configuredBuilder = builder.name(name).callback(openHelperCallback);
         TimeUtils.getTimeZoneDatabaseVersion();
-        c.d0.a.d_2.b_2 helperConfiguration = configuredBuilder.a();
-        c.d0.a.d_2.c_2 factory = configuration.a;
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration helperConfiguration = configuredBuilder.build();
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Factory factory = configuration.sqliteOpenHelperFactory;
         android.os.Process.getElapsedCpuTime();
-        return factory.a(helperConfiguration);
+        return factory.create(helperConfiguration);
     }
 }
