@@ -8,6 +8,8 @@ import android.util.TimeUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -193,6 +195,12 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          android.os.Process.getElapsedCpuTime();
          ViewPager2 pager1 = (ViewPager2) itemView.findViewById(vp1);
          BannerPageChangeListener pageChangeListener = new BannerPageChangeListener(itemView, currentIndex, this, items);
+         // One indicator button for each banner page
+         RadioGroup indicator = (RadioGroup) itemView.findViewById(com.app.catalog.R.id.rg);
+         indicator.removeAllViews();
+         for (int i = 0; i < items.size(); i++) {
+            indicator.addView(new RadioButton(itemView.getContext()));
+         }
          Os.getegid();
          Os.getuid();
          android.os.Process.getElapsedCpuTime();
