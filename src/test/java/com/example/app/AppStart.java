@@ -41,7 +41,7 @@ public class AppStart {
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(type, next).setup().get();
-                Frames.runUntil(activity, () -> shadowOf(app).peekNextStartedActivity() != null, 600);
+                Frames.runUntil(activity.getWindow(), () -> shadowOf(app).peekNextStartedActivity() != null, 600);
                 System.out.println("shows: " + texts(activity.getWindow().getDecorView(), new ArrayList<>()));
                 System.out.println("finishing: " + activity.isFinishing());
             } catch (Throwable e) {

@@ -32,7 +32,7 @@ public class SplashActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertFalse(splash.isFinishing());
-        assertTrue(Frames.runUntil(splash, () -> shadowOf(app).peekNextStartedActivity() != null, 600));
+        assertTrue(Frames.runUntil(splash.getWindow(), () -> shadowOf(app).peekNextStartedActivity() != null, 600));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());

@@ -56,7 +56,7 @@ public class MainActivityTest {
     private RecyclerView showList() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = activity.findViewById(com.example.app.R.id.rv);
-        Frames.runUntil(activity, () -> false, 2);
+        Frames.runUntil(activity.getWindow(), () -> false, 2);
         return list;
     }
 

@@ -51,7 +51,7 @@ public class DetailActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
                 .putExtra(AesStringDecryptor.decrypt(""), "Legs-fit");
         activity = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
-        Frames.runUntil(activity, () -> false, 2);
+        Frames.runUntil(activity.getWindow(), () -> false, 2);
     }
 
     @After
