@@ -91,7 +91,8 @@ public final class WorkoutActivity extends BaseActivity {
         ((TextView) _$_findCachedViewById(R.id.tv_name)).setText(exercise.getNameValue(exercise, exercise, exercise));
         countdown().setMax(EXERCISE_SECONDS);
         LinearProgressBar progress = (LinearProgressBar) _$_findCachedViewById(R.id.lpb);
-        // After the countdown's setMax, which clears the window's queue; setMax here divides the bar's width, so it waits for the layout
+        // Posted after the countdown's setMax, which clears the window's queue; the bar's setMax
+        // divides its width, so it waits for the layout.
         progress.post(() -> {
             progress.setMax(this.exercises.size());
             progress.setProgress(index);
