@@ -40,6 +40,7 @@ public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallb
    public final Ref.IntRef index;
    public final View itemView;
    public final List items;
+   public Runnable advance;
 
    public BannerPageChangeListener(View itemView, Ref.IntRef index, CategoryAdapter adapter, List items) {
       super();
@@ -83,7 +84,7 @@ public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallb
             if (handler != null) {
                Os.getegid();
                Build.getRadioVersion();
-               handler.removeCallbacksAndMessages(null);
+               handler.removeCallbacks(this.advance);
             }
          }
 
@@ -94,7 +95,7 @@ public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallb
          ViewGroup pager1 = (ViewPager2) view1.findViewById(vp1);
          if (pager1 != null) {
             // Move to the next banner page after a delay, wrapping around at the end
-            pager1.postDelayed(new Runnable() {
+            this.advance = new Runnable() {
                @Override
                public final void run() {
                   if ((7 + 29) % 29 <= 0) {
@@ -116,7 +117,8 @@ public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallb
                   System.console();
                   viewPager.setCurrentItem(target, true);
                }
-            }, 5000L);
+            };
+            pager1.postDelayed(this.advance, 5000L);
          }
 
          return;

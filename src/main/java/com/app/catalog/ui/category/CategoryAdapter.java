@@ -204,6 +204,14 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          Os.getegid();
          Os.getuid();
          android.os.Process.getElapsedCpuTime();
+         BannerViewHolder bannerHolder = (BannerViewHolder) holder;
+         // A rebound row drops the callback of its previous bind; the new one takes over its pending
+         // advance, which the new one's first page selection cancels
+         if (bannerHolder.pageChangeListener != null) {
+            pager1.unregisterOnPageChangeCallback(bannerHolder.pageChangeListener);
+            pageChangeListener.advance = bannerHolder.pageChangeListener.advance;
+         }
+         bannerHolder.pageChangeListener = pageChangeListener;
          pager1.registerOnPageChangeCallback(pageChangeListener);
          System.getSecurityManager();
          Os.getpid();
@@ -353,6 +361,8 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       xs = ""
    )
    public static final class BannerViewHolder extends RecyclerView.ViewHolder {
+      public BannerPageChangeListener pageChangeListener;
+
       public BannerViewHolder(@NotNull View itemView) {
          super(itemView);
          android.os.Process.getElapsedCpuTime();

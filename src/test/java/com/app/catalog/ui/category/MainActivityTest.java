@@ -19,9 +19,11 @@ import com.example.app.Frames;
 import com.example.app.TestDatabase;
 import com.example.fitness.ui.detail.DetailActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -126,6 +128,8 @@ public class MainActivityTest {
         RadioGroup indicator = bannerRow.findViewById(com.app.catalog.R.id.rg);
         assertEquals(2, indicator.getChildCount());
         assertTrue(((RadioButton) indicator.getChildAt(0)).isChecked());
+        AtomicBoolean otherWork = new AtomicBoolean();
+        bannerRow.postDelayed(() -> otherWork.set(true), 5200);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
         assertEquals(0, pager.getCurrentItem());
@@ -133,10 +137,36 @@ public class MainActivityTest {
         assertEquals(1, pager.getCurrentItem());
         assertTrue(((RadioButton) indicator.getChildAt(1)).isChecked());
         assertFalse(((RadioButton) indicator.getChildAt(0)).isChecked());
+        assertTrue("a page selection keeps the window's other pending work", otherWork.get());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
         assertEquals(0, pager.getCurrentItem());
         assertTrue(((RadioButton) indicator.getChildAt(0)).isChecked());
+    }
+
+    @Test
+    public void aReboundBannerRowKeepsOneCallbackAndDropsTheOldPendingAdvance() throws ReflectiveOperationException {
+        database.categories.add(TestDatabase.category("Abs", BANNER, 2));
+        database.categories.add(TestDatabase.category("Core", BANNER, 3));
+        database.categories.add(TestDatabase.category("Arms", BANNER, 3));
+        RecyclerView list = showList();
+        ViewPager2 pager = list.getChildAt(0).findViewById(com.app.catalog.R.id.vp);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
+        assertEquals(1, pager.getCurrentItem());
+
+        list.getAdapter().notifyDataSetChanged();
+        Frames.runUntil(((MainActivity) list.getContext()).getWindow(), () -> false, 2);
+        assertEquals(0, pager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
+        assertEquals("the previous bind's advance does not fire", 0, pager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(1, pager.getCurrentItem());
+
+        Field composite = ViewPager2.class.getDeclaredField("mExternalPageChangeCallbacks");
+        composite.setAccessible(true);
+        Field callbacks = composite.getType().getDeclaredField("mCallbacks");
+        callbacks.setAccessible(true);
+        assertEquals(1, ((List<?>) callbacks.get(composite.get(pager))).size());
     }
 
     private static void assertOpensDetail(String nameFit) {
