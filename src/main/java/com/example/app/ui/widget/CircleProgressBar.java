@@ -35,6 +35,7 @@ public final class CircleProgressBar extends View {
     @Nullable
     public Function0<Unit> onCompletedListener;
     public HashMap viewCache;
+    public Runnable ticker;
     public final int backgroundColor;
     public final int foregroundColor;
     public final float size;
@@ -244,14 +245,15 @@ public final class CircleProgressBar extends View {
             }
             return;
         }
-        postDelayed(new Runnable() {
+        this.ticker = new Runnable() {
             @Override
             public final void run() {
                 Os.geteuid();
                 System.lineSeparator();
                 CircleProgressBar.callTick(CircleProgressBar.this);
             }
-        }, 1000L);
+        };
+        postDelayed(this.ticker, 1000L);
     }
 
     private final void drawText(Canvas canvas) {
@@ -356,18 +358,19 @@ public final class CircleProgressBar extends View {
         Handler handler = getHandler();
         if (handler != null) {
             TimeUtils.getTimeZoneDatabaseVersion();
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacks(this.ticker);
         }
         android.os.Process.getElapsedCpuTime();
         Build.getRadioVersion();
         Environment.getDownloadCacheDirectory();
         invalidate();
-        postDelayed(new Runnable() {
+        this.ticker = new Runnable() {
             @Override
             public final void run() {
                 CircleProgressBar.callTick(CircleProgressBar.this);
             }
-        }, 1000L);
+        };
+        postDelayed(this.ticker, 1000L);
     }
 
     public final void setOnCompletedListener(@Nullable Function0<Unit> listener) {

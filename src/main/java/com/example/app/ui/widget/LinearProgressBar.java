@@ -69,6 +69,13 @@ public final class LinearProgressBar extends View {
         this.invalidate();
     }
 
+    // The segment width follows the view's width, which setMax may see before the layout.
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        this.itemWidth = ((float) width - this.space * (float) (this.max + 1)) * 1.0F / (float) this.max;
+    }
+
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -91,12 +91,8 @@ public final class WorkoutActivity extends BaseActivity {
         ((TextView) _$_findCachedViewById(R.id.tv_name)).setText(exercise.getNameValue(exercise, exercise, exercise));
         countdown().setMax(EXERCISE_SECONDS);
         LinearProgressBar progress = (LinearProgressBar) _$_findCachedViewById(R.id.lpb);
-        // Posted after the countdown's setMax, which clears the window's queue; the bar's setMax
-        // divides its width, so it waits for the layout.
-        progress.post(() -> {
-            progress.setMax(this.exercises.size());
-            progress.setProgress(index);
-        });
+        progress.setMax(this.exercises.size());
+        progress.setProgress(index);
     }
 
     @Override

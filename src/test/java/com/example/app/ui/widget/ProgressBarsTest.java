@@ -1,6 +1,7 @@
 package com.example.app.ui.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
@@ -55,9 +57,12 @@ public class ProgressBarsTest {
             completed.incrementAndGet();
             return Unit.INSTANCE;
         });
+        AtomicBoolean otherWork = new AtomicBoolean();
+        countdown.getRootView().postDelayed(() -> otherWork.set(true), 500);
         countdown.setMax(3);
         seconds(1);
         assertEquals(1, countdown.getProgress());
+        assertTrue("setMax keeps the window's other pending work", otherWork.get());
         countdown.setPause(true);
         seconds(5);
         assertEquals(1, countdown.getProgress());
@@ -77,6 +82,20 @@ public class ProgressBarsTest {
         LinearProgressBar bar = workoutLayout().findViewById(R.id.lpb);
         bar.setMax(5);
         bar.setProgress(1);
+        int foreground = 0xFFFF7043;
+        int background = 0xFFDDDDDD;
+        assertEquals(List.of(foreground, foreground, background, background, background), segmentColours(bar));
+
+        Activity beforeLayout = Robolectric.buildActivity(Activity.class).setup().get();
+        beforeLayout.setContentView(R.layout.activity_workout);
+        LinearProgressBar early = beforeLayout.findViewById(R.id.lpb);
+        early.setMax(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("a max set before the layout", List.of(foreground, background, background), segmentColours(early));
+    }
+
+    /** The colour of each drawn segment from left to right, null for one with no width. */
+    private static List<Integer> segmentColours(LinearProgressBar bar) {
         TreeMap<Float, Integer> colourByLeft = new TreeMap<>();
         bar.draw(new Canvas() {
             @Override
@@ -84,8 +103,6 @@ public class ProgressBarsTest {
                 colourByLeft.put(left, right > left ? paint.getColor() : null);
             }
         });
-        int foreground = 0xFFFF7043;
-        int background = 0xFFDDDDDD;
-        assertEquals(List.of(foreground, foreground, background, background, background), new ArrayList<>(colourByLeft.values()));
+        return new ArrayList<>(colourByLeft.values());
     }
 }
