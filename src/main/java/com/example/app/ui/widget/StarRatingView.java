@@ -87,14 +87,11 @@ public final class StarRatingView
       {
         public void onAnimationEnd(@NotNull Animation animation)
         {
-          // Check every star up to the touched one
-          for (int i = 0; i <= 5; i++)
+          // Check every star up to the touched one and clear the ones after it
+          for (int i = 0; i <= 4; i++)
           {
-            if (i <= tag)
-            {
-              View star = getChildAt(i);
-              ((ImageView)star).setImageResource(R.drawable.ic_star_checked);
-            }
+            View star = getChildAt(i);
+            ((ImageView)star).setImageResource(i <= tag ? R.drawable.ic_star_checked : R.drawable.ic_star_normal);
           }
           ThreadUtils.runOnUiThreadDelayed((Runnable)new Runnable()
           {

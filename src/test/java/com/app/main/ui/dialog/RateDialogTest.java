@@ -3,18 +3,17 @@ package com.app.main.ui.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.main.R;
 import com.example.app.Frames;
+import com.example.app.ui.widget.StarRatingViewTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,11 +56,7 @@ public class RateDialogTest {
         star.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
         Frames.runUntil(dialog.getWindow(), () -> !dialog.isShowing(), 80);
         assertFalse(dialog.isShowing());
-        for (int i = 0; i < 5; i++) {
-            if (shadowOf(((ImageView) stars.getChildAt(i)).getDrawable()).getCreatedFromResId() == R.drawable.ic_star_checked) {
-                checkedStars.add(i);
-            }
-        }
+        checkedStars.addAll(StarRatingViewTest.checkedStars(stars));
         return results;
     }
 
