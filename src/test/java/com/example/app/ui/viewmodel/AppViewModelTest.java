@@ -1,6 +1,7 @@
 package com.example.app.ui.viewmodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import taldevel.pb45acf7b.pff08a3dc.p1d41535a.pa8044aa0.p0eab7bd5.AppDatabase;
 
@@ -63,6 +66,28 @@ public class AppViewModelTest {
             inserted = new HashSet<>(database.inserted);
         }
         assertEquals(Set.of(categories, exercises, steps), inserted);
+    }
+
+    @Test
+    public void aCallerWaitingForTheDatabaseTakesTheInstanceBuiltWhileItWaited() throws InterruptedException {
+        AppDatabase.setInstance(null);
+        AtomicReference<Object> result = new AtomicReference<>();
+        Thread caller = new Thread(() -> {
+            try {
+                result.set(AppDatabase.companion.getInstance(RuntimeEnvironment.getApplication()));
+            } catch (RuntimeException e) {
+                result.set(e);
+            }
+        });
+        synchronized (AppDatabase.companion) {
+            caller.start();
+            while (caller.getState() != Thread.State.BLOCKED) {
+                Thread.sleep(1);
+            }
+            AppDatabase.setInstance(database);
+        }
+        caller.join();
+        assertSame(database, result.get());
     }
 
     @Test

@@ -55,15 +55,18 @@ public abstract class AppDatabase extends RoomDatabase {
             AppDatabase result = AppDatabase.getInstance();
             if (result == null) {
                 synchronized (this) {
-                    RoomDatabase instance = Room.databaseBuilder(
-                            context,
-                            AppDatabase.class,
-                            AesStringDecryptor.decrypt(""))
-                            .createFromAsset(AesStringDecryptor.decrypt(""))
-                            .build();
+                    result = AppDatabase.getInstance();
+                    if (result == null) {
+                        RoomDatabase instance = Room.databaseBuilder(
+                                context,
+                                AppDatabase.class,
+                                AesStringDecryptor.decrypt(""))
+                                .createFromAsset(AesStringDecryptor.decrypt(""))
+                                .build();
 
-                    result = (AppDatabase) instance;
-                    AppDatabase.setInstance(result);
+                        result = (AppDatabase) instance;
+                        AppDatabase.setInstance(result);
+                    }
                 }
             }
             return result;
