@@ -223,6 +223,8 @@ public final class VideoDialog extends BaseDialog {
       System.nanoTime();
       android.os.Process.getElapsedCpuTime();
       data.observe(activity, observer);
+      // The activity outlives the dialog: stop observing once it is dismissed
+      this.setOnDismissListener(dialog -> data.removeObserver(observer));
    }
 
    @Override
