@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
@@ -31,7 +30,7 @@ import com.app.main.R;
 public final class StarRatingView
   extends RelativeLayout
 {
-  public final List<Animation> animations = (List)new ArrayList();
+  public final List<Animation> animations = new ArrayList<>();
   @Nullable
   public Function1<? super Integer, Unit> touchListener;
   public HashMap viewCache;
@@ -54,11 +53,11 @@ public final class StarRatingView
     {
       ImageView starView = new ImageView(context);
       starView.setImageResource(R.drawable.ic_star_checked);
-      starView.setVisibility(4);
-      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+      starView.setVisibility(View.INVISIBLE);
+      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
       params.leftMargin = (ConvertUtils.dp2px(48.0F) * i + ConvertUtils.dp2px(16.0F));
-      params.addRule(15);
-      addView((View)starView, (ViewGroup.LayoutParams)params);
+      params.addRule(RelativeLayout.CENTER_VERTICAL);
+      addView(starView, params);
       i += 1;
     } while (i <= 4);
     // Spacer placed after the five stars
@@ -77,13 +76,13 @@ public final class StarRatingView
   
   private final void showTouchAnimation(final View view, final float scale, final int tag)
   {
-    ScaleAnimation animation = new ScaleAnimation(1.0F, scale, 1.0F, scale, 1, 0.5F, 1, 0.5F);
+    ScaleAnimation animation = new ScaleAnimation(1.0F, scale, 1.0F, scale, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
     this.animations.add(animation);
-    ((Animation)animation).setDuration(200L);
-    ((Animation)animation).setFillAfter(true);
-    view.startAnimation((Animation)animation);
+    animation.setDuration(200L);
+    animation.setFillAfter(true);
+    view.startAnimation(animation);
     if (scale == 1.0F) {
-      ((Animation)animation).setAnimationListener((Animation.AnimationListener)new Animation.AnimationListener()
+      animation.setAnimationListener(new Animation.AnimationListener()
       {
         public void onAnimationEnd(@NotNull Animation animation)
         {
@@ -93,7 +92,7 @@ public final class StarRatingView
             View star = getChildAt(i);
             ((ImageView)star).setImageResource(i <= tag ? R.drawable.ic_star_checked : R.drawable.ic_star_normal);
           }
-          ThreadUtils.runOnUiThreadDelayed((Runnable)new Runnable()
+          ThreadUtils.runOnUiThreadDelayed(new Runnable()
           {
             public final void run()
             {
@@ -120,22 +119,21 @@ public final class StarRatingView
   private final void configView()
   {
     showLoadingAnimation();
-    int j = 4;
     int i = 0;
-    while (i <= j)
+    while (i <= 4)
     {
       View child = getChildAt(i);
       child.setTag(Integer.valueOf(i));
-      child.setOnTouchListener((View.OnTouchListener)new View.OnTouchListener()
+      child.setOnTouchListener(new View.OnTouchListener()
       {
         public final boolean onTouch(@NotNull View view, @NotNull MotionEvent event)
         {
-          if (event.getAction() == 0)
+          if (event.getAction() == MotionEvent.ACTION_DOWN)
           {
             StarRatingView.triggerTouchAnimation(StarRatingView.this, view, 1.6F, ((Integer)view.getTag()).intValue());
             return true;
           }
-          if (event.getAction() == 1) {
+          if (event.getAction() == MotionEvent.ACTION_UP) {
             StarRatingView.triggerTouchAnimation(StarRatingView.this, view, 1.0F, ((Integer)view.getTag()).intValue());
           }
           return true;
@@ -152,20 +150,19 @@ public final class StarRatingView
   
   private final void showLoadingAnimation()
   {
-    int j = 4;
     int i = 0;
-    while (i <= j)
+    while (i <= 4)
     {
       View child = getChildAt(i);
-      child.setVisibility(0);
-      ScaleAnimation animation = new ScaleAnimation(0.0F, 1.0F, 0.0F, 1.0F, 1, 0.5F, 1, 0.5F);
+      child.setVisibility(View.VISIBLE);
+      ScaleAnimation animation = new ScaleAnimation(0.0F, 1.0F, 0.0F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
       this.animations.add(animation);
-      ((Animation)animation).setDuration(600L);
-      ((Animation)animation).setStartOffset(i * 100);
-      child.startAnimation((Animation)animation);
+      animation.setDuration(600L);
+      animation.setStartOffset(i * 100);
+      child.startAnimation(animation);
       if (i == 4) {
         // Reset all stars once the last one has popped in
-        ((Animation)animation).setAnimationListener((Animation.AnimationListener)new Animation.AnimationListener()
+        animation.setAnimationListener(new Animation.AnimationListener()
         {
           public void onAnimationEnd(@NotNull Animation animation)
           {
@@ -205,14 +202,13 @@ public final class StarRatingView
       this.viewCache = new HashMap();
     }
     HashMap cache = this.viewCache;
-    Object cachedView = (View)cache.get(Integer.valueOf(id));
-    Object view = cachedView;
-    if (cachedView == null)
+    View view = (View)cache.get(Integer.valueOf(id));
+    if (view == null)
     {
-      view = (View)findViewById(id);
+      view = findViewById(id);
       cache.put(Integer.valueOf(id), view);
     }
-    return (View)view;
+    return view;
   }
   
   public final void destroy()
