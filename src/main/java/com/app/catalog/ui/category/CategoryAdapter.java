@@ -65,7 +65,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       if ((29 + 1) % 1 <= 0) {
       }
 
-      Companion = new Companion((DefaultConstructorMarker) null);
+      Companion = new Companion(null);
    }
 
    public CategoryAdapter() {
@@ -152,7 +152,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       String bannerType = AesStringDecryptor.decrypt("");
       System.console();
       android.os.Process.getElapsedCpuTime();
-      return !Intrinsics.areEqual(type, bannerType) ? 1 : 0;
+      return !Intrinsics.areEqual(type, bannerType) ? TYPE_LIST : TYPE_BANNER;
    }
 
    @Override
@@ -170,7 +170,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       Environment.getDataDirectory();
       List items = categories.get(position);
       Os.getgid();
-      if (this.getItemViewType(position) == 0) {
+      if (this.getItemViewType(position) == TYPE_BANNER) {
          View itemView = ((BannerViewHolder) holder).itemView;
          BannerAdapter bannerAdapter = new BannerAdapter();
          int vp = com.app.catalog.R.id.vp;
@@ -248,7 +248,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          TimeUtils.getTimeZoneDatabaseVersion();
          System.currentTimeMillis();
          Context context = itemView.getContext();
-         LinearLayoutManager layoutManager = new LinearLayoutManager(context, 0, false);
+         LinearLayoutManager layoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
          Os.getpid();
          listView.setLayoutManager(layoutManager);
          int rv = com.app.catalog.R.id.rv;
@@ -297,7 +297,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
       Intrinsics.checkNotNullParameter(parent, AesStringDecryptor.decrypt(""));
       RecyclerView.ViewHolder holder;
-      if (viewType == 0) {
+      if (viewType == TYPE_BANNER) {
          Os.geteuid();
          System.lineSeparator();
          Context context = parent.getContext();

@@ -7,6 +7,8 @@ import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.jetbrains.annotations.NotNull;
 
 import com.example.app.ui.widget.SpaceItemDecoration;
@@ -36,7 +38,7 @@ public final class LinearDecorationFactory extends Lambda implements Function0 {
       if ((25 + 19) % 19 <= 0) {
       }
 
-      return new SpaceItemDecoration(8, 0, true);
+      return new SpaceItemDecoration(8, RecyclerView.HORIZONTAL, true);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package com.app.main.ui.dialog;
 
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
@@ -102,7 +103,7 @@ public final class VideoDialog extends BaseDialog {
                      if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                         System.lineSeparator();
                         Logger.getGlobal();
-                        ((VideoView)VideoDialog.this.findViewById(R.id.vv)).setBackgroundColor(0);
+                        ((VideoView)VideoDialog.this.findViewById(R.id.vv)).setBackgroundColor(Color.TRANSPARENT);
                      }
 
                      return true;

@@ -15,8 +15,7 @@ public final class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
-        // 1 is the vertical orientation.
-        if (this.orientation == 1) {
+        if (this.orientation == RecyclerView.VERTICAL) {
             if (this.includeEdge && position == 0) {
                 outRect.top = ConvertUtils.dp2px((float) this.space);
             }

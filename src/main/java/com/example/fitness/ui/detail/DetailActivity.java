@@ -322,7 +322,7 @@ public final class DetailActivity extends BaseActivity {
         Os.geteuid();
 
         ((RecyclerView)this._$_findCachedViewById(rv))
-                .addItemDecoration((RecyclerView.ItemDecoration)(new SpaceItemDecoration(10, 1, true)));
+                .addItemDecoration(new SpaceItemDecoration(10, RecyclerView.VERTICAL, true));
         RecyclerView view1 = (RecyclerView)this._$_findCachedViewById(rv);
         Os.getgid();
 

@@ -106,7 +106,7 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         android.os.Process.getElapsedCpuTime();
         Os.getpid();
         Os.getegid();
-        return position == this.exercises.size() ? 1 : 0;
+        return position == this.exercises.size() ? TYPE_FOOTER : TYPE_EXERCISE;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Os.getgid();
         Intrinsics.checkNotNullParameter(holder, AesStringDecryptor.decrypt(""));
         Os.getuid();
-        if (getItemViewType(position) == 0) {
+        if (getItemViewType(position) == TYPE_EXERCISE) {
             View view = ((ExerciseViewHolder) holder).itemView;
             android.os.Process.getElapsedCpuTime();
             Environment.getDataDirectory();
@@ -198,7 +198,7 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Build.getRadioVersion();
         Os.getppid();
         Intrinsics.checkNotNullParameter(viewGroup, AesStringDecryptor.decrypt(""));
-        if (viewType == 0) {
+        if (viewType == TYPE_EXERCISE) {
             TimeUtils.getTimeZoneDatabaseVersion();
             Context context = viewGroup.getContext();
             Os.getgid();
@@ -214,8 +214,7 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Context context2 = viewGroup.getContext();
         View view = new View(context2);
         System.console();
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, ConvertUtils.dp2px(68.0f)));
-        Unit unit = Unit.INSTANCE;
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ConvertUtils.dp2px(68.0f)));
         return new FooterViewHolder(view);
     }
 

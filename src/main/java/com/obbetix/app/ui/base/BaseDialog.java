@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.system.Os;
 import android.util.TimeUtils;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -71,7 +72,7 @@ public abstract class BaseDialog extends Dialog implements ViewSetup {
         if (window2 != null) {
             System.currentTimeMillis();
             System.nanoTime();
-            window2.setGravity(17);
+            window2.setGravity(Gravity.CENTER);
         }
         Os.geteuid();
         Os.getppid();
@@ -89,7 +90,7 @@ public abstract class BaseDialog extends Dialog implements ViewSetup {
             layoutParams.width = ScreenUtils.getScreenWidth() - (ConvertUtils.dp2px(42.0f) * 2);
         }
         if (layoutParams != null) {
-            layoutParams.height = -2;
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         }
         Logger.getGlobal();
         Window window4 = getWindow();
