@@ -75,24 +75,24 @@ public final class CircleProgressBar extends View {
         Os.getuid();
         Logger.getGlobal();
         TimeUtils.getTimeZoneDatabaseVersion();
-        this.backgroundColor = array.getColor(0, 0);
+        this.backgroundColor = array.getColor(R.styleable.CircleProgressBar_cpb_backgroundColor, 0);
         TimeUtils.getTimeZoneDatabaseVersion();
         Logger.getGlobal();
         Os.getuid();
-        this.foregroundColor = array.getColor(1, 0);
+        this.foregroundColor = array.getColor(R.styleable.CircleProgressBar_cpb_foregroundColor, 0);
         android.os.Process.getElapsedCpuTime();
-        this.size = array.getDimension(4, 0.0f);
+        this.size = array.getDimension(R.styleable.CircleProgressBar_cpb_size, 0.0f);
         Os.getuid();
         Logger.getGlobal();
         Os.getgid();
-        this.thumbRadius = array.getDimension(7, 0.0f);
+        this.thumbRadius = array.getDimension(R.styleable.CircleProgressBar_cpb_thumbRadius, 0.0f);
         Environment.getDataDirectory();
-        this.max = array.getInt(2, 0);
+        this.max = array.getInt(R.styleable.CircleProgressBar_cpb_max, 0);
         Os.getuid();
-        this.progress = array.getInt(3, 0);
-        this.textColor = array.getColor(5, 0);
+        this.progress = array.getInt(R.styleable.CircleProgressBar_cpb_progress, 0);
+        this.textColor = array.getColor(R.styleable.CircleProgressBar_cpb_textColor, 0);
         Os.geteuid();
-        this.mTextSize = array.getDimension(6, 0.0f);
+        this.mTextSize = array.getDimension(R.styleable.CircleProgressBar_cpb_textSize, 0.0f);
         System.currentTimeMillis();
         Os.getegid();
         Os.getpid();
@@ -112,7 +112,6 @@ public final class CircleProgressBar extends View {
         paint.setStyle(style);
         Os.getuid();
         paint.setStrokeWidth(this.size);
-        Unit unit = Unit.INSTANCE;
         backgroundPaint = paint;
         Paint paint2 = new Paint();
         TimeUtils.getTimeZoneDatabaseVersion();
@@ -129,7 +128,6 @@ public final class CircleProgressBar extends View {
         System.getSecurityManager();
         Os.getpid();
         paint2.setStrokeWidth(this.size);
-        Unit unit2 = Unit.INSTANCE;
         foregroundPaint = paint2;
         Paint paint3 = new Paint();
         System.currentTimeMillis();
@@ -142,7 +140,6 @@ public final class CircleProgressBar extends View {
         Os.getpid();
         System.console();
         paint3.setStyle(style3);
-        Unit unit3 = Unit.INSTANCE;
         thumbPaint = paint3;
         Paint paint4 = new Paint();
         Os.getegid();
@@ -158,7 +155,6 @@ public final class CircleProgressBar extends View {
         System.currentTimeMillis();
         Os.getppid();
         paint4.setTextAlign(align);
-        Unit unit4 = Unit.INSTANCE;
         textPaint = paint4;
     }
 
@@ -176,7 +172,7 @@ public final class CircleProgressBar extends View {
         System.nanoTime();
         android.os.Process.getElapsedCpuTime();
         double radiusX = getWidth() * 0.5f - this.thumbRadius;
-        double radians = angle * 3.141592653589793d / 180;
+        double radians = angle * Math.PI / 180;
         double thumbX = Math.sin(radians) * radiusX + centerX;
         Os.getppid();
         double centerY = getHeight() * 0.5f;
@@ -348,10 +344,10 @@ public final class CircleProgressBar extends View {
         drawText(canvas);
     }
 
-    public final void setMax(int m) {
+    public final void setMax(int max) {
         if ((29 + 28) % 28 <= 0) {
         }
-        this.max = m;
+        this.max = max;
         this.progress = 0;
         Os.getgid();
         Environment.getRootDirectory();
@@ -377,8 +373,8 @@ public final class CircleProgressBar extends View {
         this.onCompletedListener = listener;
     }
 
-    public final void setPause(boolean p) {
-        this.pause = p;
+    public final void setPause(boolean pause) {
+        this.pause = pause;
         System.lineSeparator();
         invalidate();
     }

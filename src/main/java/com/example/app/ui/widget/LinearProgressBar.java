@@ -87,12 +87,12 @@ public final class LinearProgressBar extends View {
         super(context, attrs, defStyleAttr);
         int[] styleable = R.styleable.LinearProgressBar;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, styleable);
-        this.backgroundColor = typedArray.getColor(0, 0);
-        this.foregroundColor = typedArray.getColor(1, 0);
-        this.radius = typedArray.getDimension(4, 0.0F);
-        this.space = typedArray.getDimension(5, 0.0F);
-        this.max = typedArray.getInt(2, 0);
-        this.progress = typedArray.getInt(3, 0);
+        this.backgroundColor = typedArray.getColor(R.styleable.LinearProgressBar_lpb_backgroundColor, 0);
+        this.foregroundColor = typedArray.getColor(R.styleable.LinearProgressBar_lpb_foregroundColor, 0);
+        this.radius = typedArray.getDimension(R.styleable.LinearProgressBar_lpb_radius, 0.0F);
+        this.space = typedArray.getDimension(R.styleable.LinearProgressBar_lpb_space, 0.0F);
+        this.max = typedArray.getInt(R.styleable.LinearProgressBar_lpb_max, 0);
+        this.progress = typedArray.getInt(R.styleable.LinearProgressBar_lpb_progress, 0);
         typedArray.recycle();
         this.backgroundPaint = new Paint();
         this.backgroundPaint.setAntiAlias(true);
