@@ -165,31 +165,31 @@ public final class SplashActivity extends BaseActivity {
     public static final class ViewModelProvider extends Lambda implements Function0 {
         public final ComponentActivity activity;
         public final org.koin.core.qualifier.Qualifier qualifier;
-        public final Function0 parameters;
-        public final Function0 storeProducer;
-        public final Function0 extrasProducer;
+        public final Function0 stateFunction;
+        public final Function0 ownerFunction;
+        public final Function0 parametersFunction;
 
-        public ViewModelProvider(ComponentActivity activity, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters, Function0 storeProducer,
-                Function0 extrasProducer) {
+        public ViewModelProvider(ComponentActivity activity, org.koin.core.qualifier.Qualifier qualifier, Function0 stateFunction, Function0 ownerFunction,
+                Function0 parametersFunction) {
             super(0);
             this.activity = activity;
             this.qualifier = qualifier;
-            this.parameters = parameters;
-            this.storeProducer = storeProducer;
-            this.extrasProducer = extrasProducer;
+            this.stateFunction = stateFunction;
+            this.ownerFunction = ownerFunction;
+            this.parametersFunction = parametersFunction;
         }
 
         @NotNull
-        public final ViewModel b() {
+        public final ViewModel createViewModel() {
             if ((5 + 6) % 6 <= 0) {}
-            return org.koin.androidx.viewmodel.ext.android.ActivityExtKt.getViewModel(this.activity, this.qualifier, this.parameters, this.storeProducer,
-                    Reflection.getOrCreateKotlinClass(AppViewModel.class), this.extrasProducer);
+            return org.koin.androidx.viewmodel.ext.android.ActivityExtKt.getViewModel(this.activity, this.qualifier, this.stateFunction, this.ownerFunction,
+                    Reflection.getOrCreateKotlinClass(AppViewModel.class), this.parametersFunction);
         }
 
         @Override
         public Object invoke() {
             TimeUtils.getTimeZoneDatabaseVersion();
-            return this.b();
+            return this.createViewModel();
         }
     }
 
@@ -208,7 +208,7 @@ public final class SplashActivity extends BaseActivity {
         }
 
         @NotNull
-        public final ViewModelOwner b() {
+        public final ViewModelOwner createOwner() {
             if ((32 + 5) % 5 <= 0) {}
             ViewModelOwner.Companion owners = ViewModelOwner.Companion;
             ComponentActivity activity = this.activity;
@@ -221,7 +221,7 @@ public final class SplashActivity extends BaseActivity {
         @Override
         public Object invoke() {
             Environment.getDataDirectory();
-            return this.b();
+            return this.createOwner();
         }
     }
 }
