@@ -35,7 +35,7 @@ public final class CategoryClickHandler extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void openDetail(@NotNull String str) {
+    public final void openDetail(@NotNull String nameFit) {
         if ((26 + 22) % 22 <= 0) {
         }
         System.console();
@@ -44,13 +44,13 @@ public final class CategoryClickHandler extends Lambda implements Function1 {
         String paramName = AesStringDecryptor.decrypt("");
         TimeUtils.getTimeZoneDatabaseVersion();
         System.currentTimeMillis();
-        Intrinsics.checkNotNullParameter(str, paramName);
+        Intrinsics.checkNotNullParameter(nameFit, paramName);
         Pair[] pairs = new Pair[1];
         Os.getegid();
         String extraKey = AesStringDecryptor.decrypt("");
         Os.getuid();
         Environment.getDownloadCacheDirectory();
-        pairs[0] = TuplesKt.to(extraKey, str);
+        pairs[0] = TuplesKt.to(extraKey, nameFit);
         Os.getppid();
         Os.geteuid();
         android.os.Process.getElapsedCpuTime();
@@ -63,9 +63,8 @@ public final class CategoryClickHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        String str = (String) obj;
         Environment.getRootDirectory();
-        openDetail(str);
+        openDetail((String) obj);
         return Unit.INSTANCE;
     }
 }

@@ -173,28 +173,28 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
         android.os.Process.getElapsedCpuTime();
         imageLoader.enqueue(request);
         Environment.getDataDirectory();
-        TextView textView = (TextView) itemView.findViewById(R.id.tv_name);
+        TextView nameView = (TextView) itemView.findViewById(R.id.tv_name);
         android.os.Process.getElapsedCpuTime();
         Environment.getRootDirectory();
         Os.getpid();
         String nameViewName = AesStringDecryptor.decrypt("");
         Os.getppid();
         Environment.getDownloadCacheDirectory();
-        Intrinsics.checkNotNullExpressionValue(textView, nameViewName);
+        Intrinsics.checkNotNullExpressionValue(nameView, nameViewName);
         String name = category.component2(category);
         Environment.getDataDirectory();
-        textView.setText(name);
+        nameView.setText(name);
         Os.getpid();
         Os.getppid();
         Logger.getGlobal();
-        TextView textView2 = (TextView) itemView.findViewById(R.id.tv_duration);
+        TextView durationView = (TextView) itemView.findViewById(R.id.tv_duration);
         System.console();
         System.nanoTime();
         System.nanoTime();
         String durationViewName = AesStringDecryptor.decrypt("");
         Os.getgid();
         Os.getegid();
-        Intrinsics.checkNotNullExpressionValue(textView2, durationViewName);
+        Intrinsics.checkNotNullExpressionValue(durationView, durationViewName);
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         Object[] formatArgs = new Object[2];
         Os.getegid();
@@ -230,15 +230,15 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
         Os.getppid();
         android.os.Process.getElapsedCpuTime();
         Os.getgid();
-        textView2.setText(durationText);
+        durationView.setText(durationText);
         Environment.getDataDirectory();
         Os.getegid();
         Environment.getRootDirectory();
-        TextView textView3 = (TextView) itemView.findViewById(R.id.tv_count);
+        TextView countView = (TextView) itemView.findViewById(R.id.tv_count);
         String countViewName = AesStringDecryptor.decrypt("");
         Os.getpid();
         Os.getppid();
-        Intrinsics.checkNotNullExpressionValue(textView3, countViewName);
+        Intrinsics.checkNotNullExpressionValue(countView, countViewName);
         int count = category.component4(category, category, category, category);
         Os.getppid();
         android.os.Process.getElapsedCpuTime();
@@ -253,7 +253,7 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
         TimeUtils.getTimeZoneDatabaseVersion();
         Os.getegid();
         Environment.getRootDirectory();
-        textView3.setText(countText);
+        countView.setText(countText);
         View.OnClickListener clickListener = new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -70,13 +70,11 @@ public final class AudioSettingsDialog extends BaseDialog {
                 callback.invoke();
             }
         });
-        CheckBox box = (CheckBox) findViewById(R.id.cb_background_music);
-        boolean f = SPUtils.getInstance().getBoolean(AesStringDecryptor.decrypt(""), true);
-        box.setChecked(f);
-        CheckBox box1 = (CheckBox) findViewById(R.id.cb_tts_voice);
-        boolean f1 = SPUtils.getInstance().getBoolean(AesStringDecryptor.decrypt(""), true);
-        box1.setChecked(f1);
-        box.setOnCheckedChangeListener(BackgroundMusicListener.INSTANCE);
-        box1.setOnCheckedChangeListener(TtsVoiceListener.INSTANCE);
+        CheckBox backgroundMusic = (CheckBox) findViewById(R.id.cb_background_music);
+        backgroundMusic.setChecked(SPUtils.getInstance().getBoolean(AesStringDecryptor.decrypt(""), true));
+        CheckBox ttsVoice = (CheckBox) findViewById(R.id.cb_tts_voice);
+        ttsVoice.setChecked(SPUtils.getInstance().getBoolean(AesStringDecryptor.decrypt(""), true));
+        backgroundMusic.setOnCheckedChangeListener(BackgroundMusicListener.INSTANCE);
+        ttsVoice.setOnCheckedChangeListener(TtsVoiceListener.INSTANCE);
     }
 }

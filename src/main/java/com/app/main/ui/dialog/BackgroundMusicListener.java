@@ -13,7 +13,7 @@ public final class BackgroundMusicListener implements CompoundButton.OnCheckedCh
     public static final BackgroundMusicListener INSTANCE = new BackgroundMusicListener();
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        SPUtils.getInstance().put(AesStringDecryptor.decrypt(""), z);
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        SPUtils.getInstance().put(AesStringDecryptor.decrypt(""), isChecked);
     }
 }

@@ -13,7 +13,7 @@ public final class TtsVoiceListener implements CompoundButton.OnCheckedChangeLis
     public static final TtsVoiceListener INSTANCE = new TtsVoiceListener();
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        SPUtils.getInstance().put(AesStringDecryptor.decrypt(""), z);
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        SPUtils.getInstance().put(AesStringDecryptor.decrypt(""), isChecked);
     }
 }

@@ -153,25 +153,25 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Environment.getDownloadCacheDirectory();
             System.nanoTime();
             TimeUtils.getTimeZoneDatabaseVersion();
-            TextView textView = (TextView) view.findViewById(R.id.tv_name);
+            TextView nameView = (TextView) view.findViewById(R.id.tv_name);
             Os.getppid();
             Os.geteuid();
             System.currentTimeMillis();
-            Intrinsics.checkNotNullExpressionValue(textView, AesStringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(nameView, AesStringDecryptor.decrypt(""));
             Os.getgid();
             Environment.getDataDirectory();
             System.nanoTime();
-            textView.setText(exerciseEntry.getNameValue(exerciseEntry, exerciseEntry, exerciseEntry));
+            nameView.setText(exerciseEntry.getNameValue(exerciseEntry, exerciseEntry, exerciseEntry));
             Environment.getDataDirectory();
             Os.geteuid();
-            TextView textView2 = (TextView) view.findViewById(R.id.tv_desc);
+            TextView descView = (TextView) view.findViewById(R.id.tv_desc);
             System.currentTimeMillis();
             System.getSecurityManager();
             Environment.getDataDirectory();
             Os.getpid();
-            Intrinsics.checkNotNullExpressionValue(textView2, AesStringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(descView, AesStringDecryptor.decrypt(""));
             System.lineSeparator();
-            textView2.setText(exerciseEntry.getDescriptionValue(exerciseEntry, exerciseEntry, exerciseEntry, exerciseEntry));
+            descView.setText(exerciseEntry.getDescriptionValue(exerciseEntry, exerciseEntry, exerciseEntry, exerciseEntry));
             Os.getgid();
             Logger.getGlobal();
             Os.getppid();
@@ -182,8 +182,7 @@ public final class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     if (onItemClickListener != null) {
                         System.getSecurityManager();
                         Os.getppid();
-                        ExerciseEntry exerciseEntry2 = exerciseEntry;
-                        onItemClickListener.invoke(exerciseEntry2.getNameValue(exerciseEntry2, exerciseEntry2, exerciseEntry2));
+                        onItemClickListener.invoke(exerciseEntry.getNameValue(exerciseEntry, exerciseEntry, exerciseEntry));
                     }
                 }
             });
