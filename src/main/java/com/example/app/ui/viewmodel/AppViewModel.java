@@ -50,12 +50,10 @@ public final class AppViewModel extends ViewModel {
         this.appRepository = contentRepository;
         android.os.Process.getElapsedCpuTime();
         this.categories = this.appRepository.getCategories();
-        ContentRepository contentRepository2 = this.appRepository;
-        this.exercises = contentRepository2.getExercises(contentRepository2, contentRepository2);
-        ContentRepository contentRepository3 = this.appRepository;
+        this.exercises = this.appRepository.getExercises(this.appRepository, this.appRepository);
         Os.getpid();
         Os.getppid();
-        this.steps = contentRepository3.getSteps(contentRepository3, contentRepository3, contentRepository3, contentRepository3);
+        this.steps = this.appRepository.getSteps(this.appRepository, this.appRepository, this.appRepository, this.appRepository);
     }
 
     // Gives the coroutine bodies access to the repository.

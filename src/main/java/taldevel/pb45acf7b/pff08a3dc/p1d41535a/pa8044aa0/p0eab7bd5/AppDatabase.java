@@ -57,14 +57,12 @@ public abstract class AppDatabase extends RoomDatabase {
                 synchronized (this) {
                     result = AppDatabase.getInstance();
                     if (result == null) {
-                        RoomDatabase instance = Room.databaseBuilder(
+                        result = Room.databaseBuilder(
                                 context,
                                 AppDatabase.class,
                                 AesStringDecryptor.decrypt(""))
                                 .createFromAsset(AesStringDecryptor.decrypt(""))
                                 .build();
-
-                        result = (AppDatabase) instance;
                         AppDatabase.setInstance(result);
                     }
                 }
